@@ -1,0 +1,115 @@
+package net.cyvitor.believemod.block.custom;
+
+import net.cyvitor.believemod.block.ConnectionType;
+import net.minecraft.class_1657;
+import net.minecraft.class_1750;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2586;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_4970;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Extends class_2248 directly and declares its own FACING and CONNECTED, which method_9515 must
+ * register.
+ */
+public class SpruceWoodWallBlock extends class_2248 {
+    public static final class_2754<ConnectionType> CONNECTED = class_2754.method_11850("connected",
+            ConnectionType.class);
+    public static final class_2753 FACING = class_2741.field_12481;
+
+    public SpruceWoodWallBlock(class_4970.class_2251 settings) {
+        super(settings);
+        this.method_9590(this.field_10647.method_11664().method_11657(CONNECTED, ConnectionType.NONE)
+                .method_11657(FACING, class_2350.field_11043));
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248 ,class_2680> builder) {
+        builder.method_11667(CONNECTED, FACING);
+    }
+
+    @Nullable
+    @Override
+    public class_2680 method_9605(class_1750 ctx) {
+        class_2680 state = this.method_9564()
+                .method_11657(FACING, ctx.method_8042().method_10153());
+        class_1937 world = ctx.method_8045();
+        class_2338 pos = ctx.method_8037();
+        // null fromPos at placement; only pos is used as the origin in canConnect.
+        return updateConnectionState(state, world, pos, null);
+    }
+
+    @Override
+    public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 block, class_2338 fromPos, boolean notify) {
+        super.method_9612(state, world, pos, block, fromPos, notify);
+
+        class_2680 updatedState = updateConnectionState(state, world, pos, fromPos);
+
+        if (state != updatedState) {
+            world.method_8652(pos, updatedState, 3);
+        }
+    }
+
+    // Right-hand connections are randomly skipped, and unconnected walls pick a random variant
+    private class_2680 updateConnectionState(class_2680 state, class_1937 world, class_2338 pos, class_2338 fromPos) {
+        class_2350 facing = state.method_11654(FACING);
+        class_2338 leftPos = pos.method_10093(facing.method_10160());
+        class_2338 rightPos = pos.method_10093(facing.method_10170());
+        // canConnect ignores FACING, so walls facing any direction join each other.
+        boolean leftConnects = canConnect(world, leftPos, pos);
+        // Math.random() is only called when a wall is actually there, because && short-circuits. A
+        // real right neighbour is then kept about half the time.
+        boolean rightConnects = canConnect(world, rightPos, pos) && Math.random() > 0.5;
+
+
+        // Drawn fresh on every recompute, so any neighbour update can re-roll CONNECTED and
+        // trigger a write even when no neighbour changed.
+        double randomValue = Math.random();
+
+
+        if (leftConnects && rightConnects) {
+            // With both sides joined, BOTH and BOTH1 are each chosen about 50% of the time.
+            if (randomValue < 0.5) {
+                return state.method_11657(CONNECTED, ConnectionType.BOTH);
+            }
+            return state.method_11657(CONNECTED, ConnectionType.BOTH1);
+        } else if (leftConnects) {
+            return state.method_11657(CONNECTED, ConnectionType.LEFT);
+        } else if (rightConnects) {
+            return state.method_11657(CONNECTED, ConnectionType.RIGHT);
+        } else {
+            // With no joined side, the four bands of 0.25 give BOTH, BOTH1, LEFT and RIGHT about
+            // 25% each. NONE is never returned, so it only appears as the constructor default.
+            if (randomValue < 0.25) {
+                return state.method_11657(CONNECTED, ConnectionType.BOTH);
+            } else if (randomValue < 0.5) {
+                return state.method_11657(CONNECTED, ConnectionType.BOTH1);
+            } else if (randomValue < 0.75) {
+                return state.method_11657(CONNECTED, ConnectionType.LEFT);
+            } else {
+                return state.method_11657(CONNECTED, ConnectionType.RIGHT);
+            }
+        }
+    }
+
+    private boolean canConnect(class_1937 world, class_2338 pos, class_2338 originPos) {
+        class_2680 state = world.method_8320(pos);
+        return state.method_26204() instanceof SpruceWoodWallBlock && !pos.equals(originPos);
+    }
+
+    @Override
+    public void method_9556(class_1937 world, class_1657 player, class_2338 pos, class_2680 state,
+            @Nullable class_2586 blockEntity, class_1799 stack) {
+        super.method_9556(world, player, pos, state, blockEntity, stack);
+    }
+}

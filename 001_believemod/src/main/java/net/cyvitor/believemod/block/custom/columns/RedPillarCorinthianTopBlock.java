@@ -1,0 +1,13 @@
+package net.cyvitor.believemod.block.custom.columns;
+
+import net.cyvitor.believemod.util.HFB;
+import net.minecraft.class_4970;
+
+/**
+ * Adds no state or behaviour of its own; everything comes from HFB.
+ */
+public class RedPillarCorinthianTopBlock extends HFB {
+    public RedPillarCorinthianTopBlock(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}

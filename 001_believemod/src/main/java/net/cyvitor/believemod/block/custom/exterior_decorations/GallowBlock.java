@@ -1,0 +1,116 @@
+package net.cyvitor.believemod.block.custom.exterior_decorations;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.cyvitor.believemod.block.UpDownConnectionType;
+import net.cyvitor.believemod.block.custom.parent_blocks.CenterBlockShapes;
+import net.minecraft.class_1750;
+import net.minecraft.class_1799;
+import net.minecraft.class_1922;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+import net.minecraft.class_8567;
+
+/**
+ * A post that links only vertically, to gallows directly above and below that share its FACING.
+ */
+public class GallowBlock extends class_2383 {
+    public static final class_2753 FACING = class_2383.field_11177;
+    public static final class_2754<UpDownConnectionType> CONNECTED = class_2754.method_11850("connected", UpDownConnectionType.class);
+
+    public GallowBlock(class_4970.class_2251 settings) {
+        super(settings);
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(CONNECTED, UpDownConnectionType.NONE));
+    }
+
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        // The outline depends only on FACING. CONNECTED never changes the shape.
+        return CenterBlockShapes.getShape(state.method_11654(FACING));
+    }
+
+    /**
+     * Both properties must be registered here for the constructor default and every method_11657
+     * call on them to work.
+     */
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(FACING, CONNECTED);
+    }
+
+    /**
+     * Faces the player, and then takes its connections from whatever gallows already sit above and
+     * below.
+     */
+    public class_2680 method_9605(class_1750 ctx) {
+        class_2680 state = this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
+        class_1937 world = ctx.method_8045();
+        class_2338 pos = ctx.method_8037();
+        return updateConnectionState(state, world, pos);
+    }
+
+    @Override
+    public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 block, class_2338 fromPos, boolean notify) {
+        // Runs on every neighbour change but writes only when CONNECTED actually differs. This
+        // ends the chain of flag-3 updates running through a column of gallows.
+        class_2680 updatedState = updateConnectionState(state, world, pos);
+        if (state != updatedState) {
+            world.method_8652(pos, updatedState, 3);
+        }
+    }
+
+    /**
+     * Only the blocks directly above and below are checked. Sideways neighbours never affect
+     * CONNECTED.
+     */
+    private class_2680 updateConnectionState(class_2680 state, class_1937 world, class_2338 pos) {
+        class_2338 upPos = pos.method_10084();
+        class_2338 downPos = pos.method_10074();
+        boolean connectsUp = canConnect(world, upPos, state);
+        boolean connectsDown = canConnect(world, downPos, state);
+
+        // A gallow above gives DOWN and a gallow below gives UP. Keep this pairing in step with
+        // the models that read the values.
+        if (connectsUp && connectsDown) {
+            return state.method_11657(CONNECTED, UpDownConnectionType.BOTH);
+        } else if (connectsUp) {
+            return state.method_11657(CONNECTED, UpDownConnectionType.DOWN);
+        } else if (connectsDown) {
+            return state.method_11657(CONNECTED, UpDownConnectionType.UP);
+        } else {
+            return state.method_11657(CONNECTED, UpDownConnectionType.NONE);
+        }
+    }
+
+    // Only gallows facing the same way connect
+    private boolean canConnect(class_1937 world, class_2338 neighborPos, class_2680 originalState) {
+        class_2680 neighborState = world.method_8320(neighborPos);
+        if (neighborState.method_26204() instanceof GallowBlock) {
+            class_2350 neighborFacing = neighborState.method_11654(FACING);
+            class_2350 originalFacing = originalState.method_11654(FACING);
+            return neighborFacing == originalFacing;
+        }
+        return false;
+    }
+
+    @Override
+    public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+        return Collections.singletonList(new class_1799(this));
+    }
+
+    @Override
+    public void method_9585(class_1936 world, class_2338 pos, class_2680 state) {
+        super.method_9585(world, pos, state);
+    }
+}

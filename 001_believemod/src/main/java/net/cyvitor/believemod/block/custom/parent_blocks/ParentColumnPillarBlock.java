@@ -1,0 +1,147 @@
+package net.cyvitor.believemod.block.custom.parent_blocks;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1750;
+import net.minecraft.class_1799;
+import net.minecraft.class_1922;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2746;
+import net.minecraft.class_2753;
+import net.minecraft.class_2758;
+import net.minecraft.class_2769;
+import net.minecraft.class_3610;
+import net.minecraft.class_3612;
+import net.minecraft.class_3726;
+import net.minecraft.class_3965;
+import net.minecraft.class_4970;
+
+/**
+ * Square column that thickens in four steps when clicked with its own item. Clicking its top
+ * stacks a new column instead.
+ */
+public class ParentColumnPillarBlock extends class_2383 {
+    public static final class_2758 LAYER = class_2758.method_11867("layer", 1, 4);
+    public static final class_2746 WATERLOGGED = class_2741.field_12508;
+
+    public static final class_2753 FACING = class_2741.field_12481;
+
+    private static final class_265[] SHAPES = new class_265[8];
+
+    static {
+        // Layer n (1..4) uses index n-1: a centred square from 7-2i to 9+2i pixels, full height.
+        // Layer 1 is 2 pixels wide (7..9) and layer 4 is 14 (1..15). Only indices 0..3 are filled.
+        for (int i = 0; i < 4; i++) {
+            int offset = 7 - i * 2;
+            int end = 9 + i * 2;
+            SHAPES[i] = class_2248.method_9541(offset, 0, offset, end, 16, end);
+        }
+    }
+
+    public ParentColumnPillarBlock(class_4970.class_2251 settings) {
+        super(settings);
+        // FACING keeps its builder default here; placement and stacking set it.
+        method_9590(field_10647.method_11664().method_11657(LAYER, 1).method_11657(WATERLOGGED, false));
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(LAYER, WATERLOGGED, FACING);
+    }
+
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        int layer = state.method_11654(LAYER) ;
+        return SHAPES[layer - 1];
+    }
+
+    @Override
+    public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
+        // Only this block's own item acts. An empty hand or any other item passes, so normal use
+        // and placement still run.
+        if (player.method_5998(hand).method_7960()) return class_1269.field_5811;
+        if (!player.method_5998(hand).method_7909().equals(this.method_8389())) return class_1269.field_5811;
+
+        class_2350 clickedFace = hit.method_17780();
+
+        class_2350 blockFacing = state.method_11654(FACING);
+        class_2338 targetPos = pos.method_10093(clickedFace);
+        class_2680 targetState = world.method_8320(targetPos);
+
+        int currentLayer = state.method_11654(LAYER);
+
+        // A top-face click never thickens this column. It places a new layer-1 column above when
+        // that space is air, and otherwise falls through to pass.
+        if (clickedFace == class_2350.field_11036) {
+            if (targetState.method_26215()) {
+                class_2350 playerFacing = player.method_5735().method_10153();
+                // The new column is not waterlogged, since the target was air.
+                world.method_8501(targetPos, method_9564()
+                        .method_11657(FACING, playerFacing)
+                        .method_11657(LAYER, 1));
+                // Creative players keep the item.
+                if (!player.method_7337())
+                    player.method_5998(hand).method_7934(1);
+                return class_1269.field_5812;
+            }
+        }
+        else if (currentLayer < 4) {
+            // Any other face adds one layer, up to 4. At layer 4 the click passes.
+            world.method_8501(pos, state.method_11657(LAYER, currentLayer + 1));
+            if (!player.method_7337())
+                player.method_5998(hand).method_7934(1);
+            return class_1269.field_5812;
+        }
+
+        return class_1269.field_5811;
+    }
+
+    @Override
+    public void method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
+        int layer = state.method_11654(LAYER);
+        // Gives back one item per layer, only on the server and only to non-creative players. For
+        // example, a layer-3 column returns a stack of 3, matching the items used to build it.
+        if (!world.field_9236 && !player.method_7337())
+            player.method_7270(new class_1799(this.method_8389(), layer));
+
+        super.method_9576(world, pos, state, player);
+    }
+
+    @Override
+    public class_2680 method_9605(class_1750 context) {
+        // Waterlogged only when the fluid already at the placement position is water.
+        boolean waterlogged = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
+        return method_9564()
+                .method_11657(LAYER, 1)
+                .method_11657(WATERLOGGED, waterlogged)
+                .method_11657(FACING, context.method_8042().method_10153());
+    }
+
+    @Override
+    public class_3610 method_9545(class_2680 state) {
+        return state.method_11654(WATERLOGGED)
+                ? class_3612.field_15910.method_15729(false)
+                : super.method_9545(state);
+    }
+
+    @Override
+    public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
+        if (state.method_11654(WATERLOGGED)) {
+            // While waterlogged, schedules a water tick at this position so the surrounding water
+            // keeps flowing.
+            world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
+        }
+
+        return super.method_9559(state, direction, neighborState, world, pos, neighborPos);
+    }
+}

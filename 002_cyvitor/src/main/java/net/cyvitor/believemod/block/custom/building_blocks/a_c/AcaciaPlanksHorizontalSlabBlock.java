@@ -1,0 +1,13 @@
+package net.cyvitor.believemod.block.custom.building_blocks.a_c;
+
+import net.cyvitor.believemod.block.custom.building_blocks.parent_blocks.ParentHorizontalSlabBlock;
+import net.minecraft.class_4970;
+
+/**
+ * Adds no behavior of its own; everything comes from ParentHorizontalSlabBlock.
+ */
+public class AcaciaPlanksHorizontalSlabBlock extends ParentHorizontalSlabBlock {
+    public AcaciaPlanksHorizontalSlabBlock(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}

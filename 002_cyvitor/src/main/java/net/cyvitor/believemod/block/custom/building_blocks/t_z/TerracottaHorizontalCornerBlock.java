@@ -1,0 +1,13 @@
+package net.cyvitor.believemod.block.custom.building_blocks.t_z;
+
+import net.cyvitor.believemod.block.custom.building_blocks.parent_blocks.ParentHorizontalCornerBlock;
+import net.minecraft.class_4970;
+
+/**
+ * Terracotta variant adding nothing; all behaviour comes from ParentHorizontalCornerBlock.
+ */
+public class TerracottaHorizontalCornerBlock extends ParentHorizontalCornerBlock {
+    public TerracottaHorizontalCornerBlock(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}

@@ -1,0 +1,14 @@
+package net.cyvitor.believemod.block.custom.building_blocks.t_z;
+
+import net.cyvitor.believemod.block.custom.building_blocks.parent_blocks.ParentVerticalQuarterSlabBlock;
+import net.minecraft.class_4970;
+
+/**
+ * Terracotta variant adding nothing; all behaviour comes from ParentVerticalQuarterSlabBlock
+ * unchanged.
+ */
+public class TerracottaVerticalQuarterSlabBlock extends ParentVerticalQuarterSlabBlock {
+    public TerracottaVerticalQuarterSlabBlock(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}

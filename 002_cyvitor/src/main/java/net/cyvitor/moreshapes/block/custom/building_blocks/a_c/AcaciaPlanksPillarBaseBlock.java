@@ -1,0 +1,15 @@
+package net.cyvitor.moreshapes.block.custom.building_blocks.a_c;
+
+import net.cyvitor.moreshapes.block.custom.building_blocks.parent_blocks.ParentPillarBaseBlock;
+import net.minecraft.class_4970;
+
+/**
+ * Acacia planks pillar base. All behaviour comes from ParentPillarBaseBlock.
+ */
+public class AcaciaPlanksPillarBaseBlock extends ParentPillarBaseBlock {
+
+    public AcaciaPlanksPillarBaseBlock(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+}

@@ -1,0 +1,15 @@
+package net.cyvitor.moreshapes.block.custom.building_blocks.a_c;
+
+import net.cyvitor.moreshapes.block.custom.building_blocks.parent_blocks.ParentVerticalQuarterSlabBlock;
+import net.minecraft.class_4970;
+
+/**
+ * Acacia planks vertical quarter slab. All behaviour comes from ParentVerticalQuarterSlabBlock.
+ */
+public class AcaciaPlanksVerticalQuarterSlabBlock extends ParentVerticalQuarterSlabBlock {
+
+    public AcaciaPlanksVerticalQuarterSlabBlock(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+}

@@ -1,0 +1,15 @@
+package net.cyvitor.moreshapes.block.custom.building_blocks.a_c;
+
+import net.cyvitor.moreshapes.block.custom.building_blocks.parent_blocks.ParentVerticalQuarterSlabBlock;
+import net.minecraft.class_4970;
+
+/**
+ * Acacia wood vertical quarter slab. All behaviour comes from ParentVerticalQuarterSlabBlock.
+ */
+public class AcaciaWoodVerticalQuarterSlabBlock extends ParentVerticalQuarterSlabBlock {
+
+    public AcaciaWoodVerticalQuarterSlabBlock(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+}

@@ -1,0 +1,15 @@
+package net.cyvitor.moreshapes.block.custom.building_blocks.a_c;
+
+import net.cyvitor.moreshapes.block.custom.building_blocks.parent_blocks.ParentHorizontalCornerBlock;
+import net.minecraft.class_4970;
+
+/**
+ * Andesite horizontal corner. All behaviour comes from ParentHorizontalCornerBlock.
+ */
+public class AndesiteHorizontalCornerBlock extends ParentHorizontalCornerBlock {
+
+    public AndesiteHorizontalCornerBlock(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+}

@@ -1,0 +1,118 @@
+package net.cyvitor.believemod.block.custom.architecture;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.cyvitor.believemod.block.ConnectionType;
+import net.minecraft.class_1657;
+import net.minecraft.class_1750;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2586;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_4970;
+import net.minecraft.class_8567;
+
+import org.jetbrains.annotations.Nullable;
+
+public class OakWoodWallBlock extends class_2248 {
+    public static final class_2754<ConnectionType> CONNECTED = class_2754.method_11850("connected", ConnectionType.class);
+    public static final class_2753 FACING = class_2741.field_12481;
+
+    public OakWoodWallBlock(class_4970.class_2251 settings) {
+        super(settings);
+
+        this.method_9590(this.field_10647.method_11664()
+                .method_11657(CONNECTED, ConnectionType.NONE)
+                .method_11657(FACING, class_2350.field_11043)
+        );
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(CONNECTED, FACING);
+    }
+
+    @Override
+    public class_2680 method_9605(class_1750 ctx) {
+        class_2680 state = this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
+        class_1937 world = ctx.method_8045();
+        class_2338 pos = ctx.method_8037();
+        return updateConnectionState(state, world, pos, null);
+    }
+
+    @Override
+    public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+        return Collections.singletonList(new class_1799(this));
+    }
+
+    @Override
+    public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 block, class_2338 fromPos, boolean notify) {
+        super.method_9612(state, world, pos, block, fromPos, notify);
+        // Each neighbour update makes fresh random draws, so a wall may switch variant even when
+        // no neighbour changed. fromPos does not affect the result.
+        class_2680 updatedState = updateConnectionState(state, world, pos, fromPos);
+        // Block states are shared instances, so != is enough to detect a new variant and skip the
+        // world write when the roll repeats.
+        if (state != updatedState) {
+            world.method_8652(pos, updatedState, 3);
+        }
+    }
+
+    // Picks the wall variant from the neighbours, with a random variant when nothing connects
+    private class_2680 updateConnectionState(class_2680 state, class_1937 world, class_2338 pos, class_2338 fromPos) {
+        class_2350 facing = state.method_11654(FACING);
+        // Left and right are taken relative to FACING, so they turn with the block.
+        class_2338 leftPos = pos.method_10093(facing.method_10160());
+        class_2338 rightPos = pos.method_10093(facing.method_10170());
+
+        boolean leftConnects = canConnect(world, leftPos, pos);
+        // The right neighbour counts only half the time. With walls on both sides the result is
+        // BOTH 25%, BOTH1 25% and LEFT 50%. With only a right neighbour it is RIGHT 62.5% and each
+        // other variant 12.5%.
+        boolean rightConnects = canConnect(world, rightPos, pos) && (Math.random() > 0.5);
+
+        double randomValue = Math.random();
+
+        // NONE is never returned here; it appears only in the constructor's default state.
+        if (leftConnects && rightConnects) {
+            if (randomValue < 0.5) {
+                return state.method_11657(CONNECTED, ConnectionType.BOTH);
+            } else {
+                return state.method_11657(CONNECTED, ConnectionType.BOTH1);
+            }
+        } else if (leftConnects) {
+            return state.method_11657(CONNECTED, ConnectionType.LEFT);
+        } else if (rightConnects) {
+            return state.method_11657(CONNECTED, ConnectionType.RIGHT);
+        } else {
+            if (randomValue < 0.25) {
+                return state.method_11657(CONNECTED, ConnectionType.BOTH);
+            } else if (randomValue < 0.5) {
+                return state.method_11657(CONNECTED, ConnectionType.BOTH1);
+            } else if (randomValue < 0.75) {
+                return state.method_11657(CONNECTED, ConnectionType.LEFT);
+            } else {
+                return state.method_11657(CONNECTED, ConnectionType.RIGHT);
+            }
+        }
+    }
+
+    private boolean canConnect(class_1937 world, class_2338 pos, class_2338 originPos) {
+        class_2680 state = world.method_8320(pos);
+        // Only blocks of this class or its subclasses connect; other wall classes do not.
+        return state.method_26204() instanceof OakWoodWallBlock && !pos.equals(originPos);
+    }
+
+    @Override
+    public void method_9556(class_1937 world, class_1657 player, class_2338 pos, class_2680 state, @Nullable class_2586 blockEntity, class_1799 stack) {
+        super.method_9556(world, player, pos, state, blockEntity, stack);
+    }
+}

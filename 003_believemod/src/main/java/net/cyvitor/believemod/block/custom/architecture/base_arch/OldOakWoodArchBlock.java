@@ -1,0 +1,12 @@
+package net.cyvitor.believemod.block.custom.architecture.base_arch;
+
+import net.minecraft.class_4970;
+
+/**
+ * No behaviour of its own; shape, state and placement all come from BaseArchBlock.
+ */
+public class OldOakWoodArchBlock extends BaseArchBlock {
+    public OldOakWoodArchBlock(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}
