@@ -35,7 +35,7 @@ public class ModEntities {
                 FabricEntityTypeBuilder.create(class_1311.field_17715, VineEntity::new).dimensions(class_4048.method_18385(0.05F, 0.05F)).trackRangeChunks(16).trackedUpdateRate(1).build());
 
         HANGING_FLAGS_ENTITY = class_2378.method_10230(class_7923.field_41177, new class_2960("believemod", "hanging_flags_entity"),
-                FabricEntityTypeBuilder.create(class_1311.field_17715, HangingFlagsEntity::new).dimensions(class_4048.method_18385(0.05F, 0.05F)).trackRangeChunks(16).trackedUpdateRate(1).build());
+                FabricEntityTypeBuilder.<HangingFlagsEntity>create(class_1311.field_17715, HangingFlagsEntity::new).dimensions(class_4048.method_18385(0.05F, 0.05F)).trackRangeChunks(16).trackedUpdateRate(1).build());
 
         BelieveMod.LOGGER.info("Registered Mod Entities for believemod");
     }

@@ -47,7 +47,8 @@ public enum BuildingShape {
     _BEAM("_beam"),
     _HORIZONTAL_BEAM("_horizontal_beam"),
     _VERTICAL_CORNER_SLAB("_vertical_corner_slab"),
-    _ROOF_TRIANGLE_SLAB("_roof_triangle_slab");
+    _ROOF_TRIANGLE_SLAB("_roof_triangle_slab"),
+    _FENCE("_fence");
 
     private final String suffix;
 

@@ -9,7 +9,7 @@ import net.cyvitor.believemod.block.custom.building_blocks.parent_blocks.ParentH
 import net.cyvitor.believemod.block.custom.building_blocks.parent_blocks.ParentPillarBaseBlock;
 import net.cyvitor.believemod.block.custom.building_blocks.parent_blocks.ParentPillarBlock;
 import net.cyvitor.believemod.block.custom.building_blocks.parent_blocks.ParentQuarterSlabBlock;
-import net.cyvitor.believemod.block.custom.building_blocks.parent_blocks.ParentStairBlock;
+import net.cyvitor.believemod.block.custom.parent_blocks.ParentStairBlock;
 import net.cyvitor.believemod.block.custom.building_blocks.parent_blocks.ParentVerticalCornerBlock;
 import net.cyvitor.believemod.block.custom.building_blocks.parent_blocks.ParentVerticalQuarterSlabBlock;
 import net.cyvitor.believemod.block.custom.building_blocks.parent_blocks.ParentVerticalSlabBlock;

@@ -1,6 +1,6 @@
 package net.cyvitor.believemod.block.custom.columns;
 
-import net.cyvitor.believemod.util.HFB;
+import net.cyvitor.believemod.block.custom.parent_blocks.HFB;
 import net.minecraft.class_4970;
 
 /**

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.cyvitor.believemod.block.ConnectionType;
-import net.cyvitor.believemod.util.ArchSlabShapes;
+import net.cyvitor.believemod.block.custom.parent_blocks.ArchSlabShapes;
 import net.minecraft.class_1750;
 import net.minecraft.class_1799;
 import net.minecraft.class_1922;

@@ -3,7 +3,7 @@ package net.cyvitor.believemod.block.custom.workstations;
 import java.util.Collections;
 import java.util.List;
 
-import net.cyvitor.believemod.util.CenterBlockShapes;
+import net.cyvitor.believemod.block.custom.parent_blocks.CenterBlockShapes;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;

@@ -1,6 +1,6 @@
 package net.cyvitor.believemod.block.custom.architecture.base_arch_half_slab;
 
-import net.cyvitor.believemod.util.HalfArchSlabShapes;
+import net.cyvitor.believemod.block.custom.parent_blocks.HalfArchSlabShapes;
 import net.minecraft.class_1750;
 import net.minecraft.class_1922;
 import net.minecraft.class_2248;

@@ -1,0 +1,13 @@
+package net.cyvitor.believemod.block.custom.exterior_decorations;
+
+import net.cyvitor.believemod.block.custom.parent_blocks.HFB;
+import net.minecraft.class_4970;
+
+/**
+ * All behaviour is inherited from HFB; this class adds nothing.
+ */
+public class WoodenFoldingWindowBlock extends HFB {
+    public WoodenFoldingWindowBlock(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}

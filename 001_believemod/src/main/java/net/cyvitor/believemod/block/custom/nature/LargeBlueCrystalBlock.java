@@ -1,0 +1,12 @@
+package net.cyvitor.believemod.block.custom.nature;
+
+import net.minecraft.class_4970;
+
+/**
+ * Adds nothing to LargeGreenCrystalBlock; it extends it for the LIT property its luminance reads.
+ */
+public class LargeBlueCrystalBlock extends LargeGreenCrystalBlock {
+    public LargeBlueCrystalBlock(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}

@@ -1,0 +1,13 @@
+package net.cyvitor.believemod.block.custom.wall_decorations;
+
+import net.cyvitor.believemod.block.custom.parent_blocks.HFB;
+import net.minecraft.class_4970;
+
+/**
+ * Adds nothing to HFB. All behaviour is inherited.
+ */
+public class BlueBannerBlock extends HFB {
+    public BlueBannerBlock(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Fabric API's KeyBindingHelper.
+package net.fabricmc.fabric.api.client.keybinding.v1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.class_304;
+
+public final class KeyBindingHelper {
+    private static final List<class_304> REGISTERED = new ArrayList<>();
+
+    private KeyBindingHelper() {}
+
+    public static class_304 registerKeyBinding(class_304 keyBinding) {
+        for (class_304 k : REGISTERED) {
+            if (k.method_1431().equals(keyBinding.method_1431())) throw new IllegalArgumentException("Attempted to register a key binding twice: " + k.method_1431());
+        }
+        REGISTERED.add(keyBinding);
+        return keyBinding;
+    }
+
+    public static List<class_304> registered() { return REGISTERED; }
+}
