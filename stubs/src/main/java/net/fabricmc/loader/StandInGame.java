@@ -39,7 +39,11 @@ public final class StandInGame {
         serverWorld.method_8649(serverPlayer);
         client.field_1687 = clientWorld;
         client.field_1724 = clientPlayer;
-        client.field_1761 = new class_636((stack, slot) -> serverPlayer.method_31548().method_5447(slot - 36, stack.method_7972()));
+        // The creative slot packet sets the server's slot, which the host then syncs back to the client.
+        client.field_1761 = new class_636((stack, slot) -> {
+            serverPlayer.method_31548().method_5447(slot - 36, stack.method_7972());
+            clientPlayer.method_31548().method_5447(slot - 36, stack.method_7972());
+        });
     }
 
     /** Both copies of the player: game mode, position, facing and sneaking. */
@@ -100,12 +104,14 @@ public final class StandInGame {
 
     /**
      * A left click on a block: AttackBlockCallback on the client; a result other than PASS stops
-     * there, and only an accepted one still reaches the server. On the server the callback runs
-     * again; when it passes, a creative player breaks the block.
+     * there, and only an accepted one still reaches the server, as does a pass from a player who
+     * may break blocks (not spectator or adventure). On the server the callback runs again; when
+     * it passes, a creative player breaks the block.
      */
     public class_1269 attack(class_2338 pos, class_2350 side) {
         class_1269 clientResult = AttackBlockCallback.EVENT.invoker().interact(clientPlayer, clientWorld, class_1268.field_5808, pos, side);
         if (clientResult != class_1269.field_5811 && !clientResult.method_23665()) return clientResult;
+        if (clientResult == class_1269.field_5811 && (clientPlayer.method_7325() || clientPlayer.gameMode() == class_1934.field_9216)) return clientResult;
         class_1269 serverResult = AttackBlockCallback.EVENT.invoker().interact(serverPlayer, serverWorld, class_1268.field_5808, pos, side);
         if (serverResult == class_1269.field_5811 && serverPlayer.method_7337()) breakBlock(pos);
         return clientResult != class_1269.field_5811 ? clientResult : serverResult;
