@@ -44,8 +44,16 @@ public class Cycle1Shapes extends class_2383 {
     public Cycle1Shapes(class_4970.class_2251 settings) {
         super(settings);
         this.method_9590(this.method_9564()
-                .method_11657(CYCLE, 0)
+                .method_11657(cycleProperty(), 0)
                 .method_11657(WATERLOGGED, false));
+    }
+
+    /**
+     * The cycle this block steps through; Cycle2Shapes to Cycle4Shapes answer their own, longer
+     * one.
+     */
+    protected class_2758 cycleProperty() {
+        return CYCLE;
     }
 
     @Override
@@ -60,9 +68,9 @@ public class Cycle1Shapes extends class_2383 {
             }
         }
         // Only the main hand cycles and the off-hand call passes, so one click advances CYCLE one
-        // step, wrapping 1 back to 0.
+        // step, wrapping the last value back to 0.
         if (hand == class_1268.field_5808) {
-            world.method_8501(pos, state.method_28493(CYCLE));
+            world.method_8501(pos, state.method_28493(cycleProperty()));
             return class_1269.field_5812;
         }
         return class_1269.field_5811;
@@ -70,7 +78,7 @@ public class Cycle1Shapes extends class_2383 {
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(CYCLE, FACING, WATERLOGGED);
+        builder.method_11667(cycleProperty(), FACING, WATERLOGGED);
     }
 
     @Override
