@@ -84,8 +84,10 @@ public abstract class class_1297 implements class_5568 {
         if (vehicle != null && vehicle.method_31481()) method_5848();
     }
 
+    /** A sneaking entity does not mount; one that rides already leaves its vehicle first. */
     public boolean method_5804(class_1297 vehicle) {
-        if (vehicle == this || this.vehicle != null) return false;
+        if (vehicle == this || sneaking) return false;
+        method_5848();
         this.vehicle = vehicle;
         vehicle.passengers.add(this);
         return true;

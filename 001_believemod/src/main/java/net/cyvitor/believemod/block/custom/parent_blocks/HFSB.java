@@ -28,8 +28,8 @@ public class HFSB extends HFB {
             // The seat stands on the block's floor, centred in it.
             seat.method_5814(pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5);
             world.method_8649(seat);
-            // A player who already rides something cannot mount; the seat is then left without a
-            // rider and SeatEntity.tick removes it on its first tick.
+            // A sneaking player does not mount; the seat is then left without a rider and
+            // SeatEntity.tick removes it on its first tick.
             player.method_5804(seat);
         }
         return class_1269.field_5812;
