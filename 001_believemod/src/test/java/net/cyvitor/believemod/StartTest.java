@@ -31,7 +31,8 @@ class StartTest {
     void startRegistersEveryFamilyTheItemsAndTheEntities() {
         assertTrue(StandInLauncher.count(class_7923.field_41175.method_10235(), "believemod") > 1000);
         for (String id : List.of("limestone_capital", "rounded_pillar_base", "oak_planks", "apple_crate", "apothecary_cabinet",
-                "ammo_crate", "alligator_egg_nest", "limestone_spiral_stair", "blue_screen", "black_curtains", "apothecary_bundle")) {
+                "ammo_crate", "alligator_egg_nest", "limestone_spiral_stair", "blue_screen", "black_curtains", "apothecary_bundle",
+                "wattle_vertical_slab", "off_white_plaster_arch", "dark_orange_shingles", "white_tudor", "amber_wood_planks_beam", "wicker_fence")) {
             class_2960 key = new class_2960("believemod", id);
             assertTrue(class_7923.field_41175.method_10250(key), id);
             assertSame(class_7923.field_41175.method_10223(key), ((net.minecraft.class_1747) class_7923.field_41178.method_10223(key)).method_7711(), id);

@@ -12,6 +12,7 @@ import net.cyvitor.believemod.block.families.BuildingBlocksFamily;
 import net.cyvitor.believemod.block.families.ClassicalFamily;
 import net.cyvitor.believemod.block.families.ColumnsFamily;
 import net.cyvitor.believemod.block.families.ExtDecoFamily;
+import net.cyvitor.believemod.block.families.FenceFamily;
 import net.cyvitor.believemod.block.families.FoodFamily;
 import net.cyvitor.believemod.block.families.FurnitureFamily;
 import net.cyvitor.believemod.block.families.IntDecoFamily;
@@ -70,6 +71,7 @@ public class ModBlocks {
         TudorFamily.registerFamilies();
         UtilityFamily.registerFamily();
         ClassicalFamily.registerFamily();
+        FenceFamily.registerFamily();
     }
 
     /**
