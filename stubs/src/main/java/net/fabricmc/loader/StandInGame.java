@@ -82,6 +82,8 @@ public final class StandInGame {
         if (serverResult == class_1269.field_5811) {
             serverResult = serverPlayer.field_13974.method_14262(serverPlayer, serverWorld, serverPlayer.method_6047(), class_1268.field_5808, hitResult);
         }
+        // The server then sends its blocks at the clicked position and beside the clicked face.
+        for (class_2338 p : new class_2338[]{pos, pos.method_10093(side)}) clientWorld.method_8652(p, serverWorld.method_8320(p), 19);
         return clientResult.method_23665() ? clientResult : serverResult;
     }
 
