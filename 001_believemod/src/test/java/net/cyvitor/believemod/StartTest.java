@@ -11,6 +11,7 @@ import net.cyvitor.believemod.block.ModBlocks;
 import net.cyvitor.believemod.block.families.ArchitectureFamily;
 import net.cyvitor.believemod.item.ModItems;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.networking.v1.PacketByteBufs;
 import net.fabricmc.loader.StandInGame;
 import net.fabricmc.loader.StandInLauncher;
@@ -29,7 +30,12 @@ class StartTest {
 
     @Test
     void startRegistersEveryFamilyTheItemsAndTheEntities() {
-        assertTrue(StandInLauncher.count(class_7923.field_41175.method_10235(), "believemod") > 1000);
+        long blocks = StandInLauncher.count(class_7923.field_41175.method_10235(), "believemod");
+        assertTrue(blocks > 4000);
+        // Every block has its item under the same id, beside the six plain items.
+        assertEquals(blocks + 6, StandInLauncher.count(class_7923.field_41178.method_10235(), "believemod"));
+        assertEquals(4, StandInLauncher.count(class_7923.field_41177.method_10235(), "believemod"));
+        assertEquals(4, EntityRendererRegistry.factories().size());
         for (String id : List.of("limestone_capital", "rounded_pillar_base", "oak_planks", "apple_crate", "apothecary_cabinet",
                 "ammo_crate", "alligator_egg_nest", "limestone_spiral_stair", "blue_screen", "black_curtains", "apothecary_bundle",
                 "wattle_vertical_slab", "off_white_plaster_arch", "dark_orange_shingles", "white_tudor", "amber_wood_planks_beam", "wicker_fence")) {
