@@ -1,6 +1,7 @@
 package net.cyvitor.believemod.item;
 
 import java.util.List;
+import java.util.Locale;
 
 import net.cyvitor.believemod.entity.ModEntities;
 import net.cyvitor.believemod.entity.RopeEntity;
@@ -24,13 +25,43 @@ import org.jetbrains.annotations.Nullable;
  * Placement, messages and sneak-use follow HangingFlagsItem.
  */
 public class RopeItem extends class_1792 {
-    private static final String NBT_START_POS = "RopeStartPos";
-    private static final String NBT_START_OFFSET_X = "RopeSOx";
-    private static final String NBT_START_OFFSET_Y = "RopeSOy";
-    private static final String NBT_START_OFFSET_Z = "RopeSOz";
+    private final String startPosKey;
+    private final String startOffsetXKey;
+    private final String startOffsetYKey;
+    private final String startOffsetZKey;
 
     public RopeItem(class_1792.class_1793 settings) {
         super(settings);
+        // The NBT keys and messages begin with the name, so a vine keeps keys of its own.
+        startPosKey = name() + "StartPos";
+        startOffsetXKey = name() + "SOx";
+        startOffsetYKey = name() + "SOy";
+        startOffsetZKey = name() + "SOz";
+    }
+
+    /**
+     * The placed thing's name, capitalised, as the NBT keys and messages use it.
+     */
+    protected String name() {
+        return "Rope";
+    }
+
+    /**
+     * Cycles the tension of the rope on that anchor and answers its tension name, or null when no
+     * rope is there.
+     */
+    @Nullable
+    protected String cycleTensionAt(class_1937 world, class_2338 anchor) {
+        RopeEntity rope = findRopeConnectedTo(world, anchor);
+        if (rope == null) return null;
+        rope.cycleTensionLevel();
+        return rope.getTensionName();
+    }
+
+    protected void spawn(class_1937 world, class_2338 start, class_243 startOffset, class_2338 end, class_243 endOffset) {
+        RopeEntity rope = new RopeEntity(ModEntities.ROPE_ENTITY, world);
+        rope.setEndpoints(start, startOffset, end, endOffset);
+        world.method_8649(rope);
     }
 
     @Override
@@ -61,24 +92,23 @@ public class RopeItem extends class_1792 {
 
         // Sneak-use cycles tension on a nearby rope
         if (player != null && player.method_5715()) {
-            RopeEntity rope = findRopeConnectedTo(world, clickedPos);
-            if (rope != null) {
-                rope.cycleTensionLevel();
-                player.method_7353(class_2561.method_43470("Rope tension: " + rope.getTensionName()), true);
+            String tension = cycleTensionAt(world, clickedPos);
+            if (tension != null) {
+                player.method_7353(class_2561.method_43470(name() + " tension: " + tension), true);
                 return class_1269.field_5812;
             } else {
-                player.method_7353(class_2561.method_43470("No rope found on this anchor."), true);
+                player.method_7353(class_2561.method_43470("No " + name().toLowerCase(Locale.ROOT) + " found on this anchor."), true);
                 return class_1269.field_5814;
             }
         }
 
         // First anchor selection
-        if (!nbt.method_10545(NBT_START_POS)) {
+        if (!nbt.method_10545(startPosKey)) {
             // store block pos as a packed long
-            nbt.method_10544(NBT_START_POS, clickedPos.method_10063());
-            nbt.method_10548(NBT_START_OFFSET_X, (float) offset.field_1352);
-            nbt.method_10548(NBT_START_OFFSET_Y, (float) offset.field_1351);
-            nbt.method_10548(NBT_START_OFFSET_Z, (float) offset.field_1350);
+            nbt.method_10544(startPosKey, clickedPos.method_10063());
+            nbt.method_10548(startOffsetXKey, (float) offset.field_1352);
+            nbt.method_10548(startOffsetYKey, (float) offset.field_1351);
+            nbt.method_10548(startOffsetZKey, (float) offset.field_1350);
 
             if (player != null) {
                 player.method_7353(class_2561.method_43470("Point 1 set!  Select Point 2!"), true);
@@ -87,10 +117,10 @@ public class RopeItem extends class_1792 {
         }
 
         // Second anchor selection -> create entity
-        class_2338 storedStart = class_2338.method_10092(nbt.method_10537(NBT_START_POS));
-        class_243 sOffset = new class_243(nbt.method_10583(NBT_START_OFFSET_X),
-                nbt.method_10583(NBT_START_OFFSET_Y),
-                nbt.method_10583(NBT_START_OFFSET_Z));
+        class_2338 storedStart = class_2338.method_10092(nbt.method_10537(startPosKey));
+        class_243 sOffset = new class_243(nbt.method_10583(startOffsetXKey),
+                nbt.method_10583(startOffsetYKey),
+                nbt.method_10583(startOffsetZKey));
 
         // check duplicate second point
         if (storedStart.equals(clickedPos) && sOffset.method_1025(offset) < 1e-6) {
@@ -101,24 +131,21 @@ public class RopeItem extends class_1792 {
         }
 
         // spawn the rope between the two anchors
-        RopeEntity rope = new RopeEntity(ModEntities.ROPE_ENTITY, world);
-        rope.setEndpoints(storedStart, sOffset, clickedPos.method_10062(), offset);
-
-        world.method_8649(rope);
+        spawn(world, storedStart, sOffset, clickedPos.method_10062(), offset);
 
         // cleanup NBT
-        nbt.method_10551(NBT_START_POS);
-        nbt.method_10551(NBT_START_OFFSET_X);
-        nbt.method_10551(NBT_START_OFFSET_Y);
-        nbt.method_10551(NBT_START_OFFSET_Z);
+        nbt.method_10551(startPosKey);
+        nbt.method_10551(startOffsetXKey);
+        nbt.method_10551(startOffsetYKey);
+        nbt.method_10551(startOffsetZKey);
 
-        if (player != null) player.method_7353(class_2561.method_43470("Rope connected!"), true);
+        if (player != null) player.method_7353(class_2561.method_43470(name() + " connected!"), true);
         return class_1269.field_5812;
     }
 
     @Override
     public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
-        tooltip.add(class_2561.method_43470("Place a rope between two points.").method_27692(class_124.field_1080));
+        tooltip.add(class_2561.method_43470("Place a " + name().toLowerCase(Locale.ROOT) + " between two points.").method_27692(class_124.field_1080));
         tooltip.add(class_2561.method_43470("Right-click an anchor to cycle tension.").method_27692(class_124.field_1080));
     }
 
