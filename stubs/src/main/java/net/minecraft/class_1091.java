@@ -9,8 +9,6 @@ public class class_1091 extends class_2960 {
         this.variant = variant;
     }
 
-    public String method_4740() { return variant; }
-
     @Override
     public String toString() { return super.toString() + "#" + variant; }
 }

@@ -102,10 +102,6 @@ public abstract class class_1297 implements class_5568 {
 
     public class_1297 method_5854() { return vehicle; }
 
-    public boolean method_5765() { return vehicle != null; }
-
-    public List<class_1297> method_5685() { return List.copyOf(passengers); }
-
     public class_1297 method_31483() { return passengers.isEmpty() ? null : passengers.get(0); }
 
     public void method_5650(class_5529 reason) {
@@ -119,17 +115,6 @@ public abstract class class_1297 implements class_5568 {
     public void method_31472() { method_5650(class_5529.field_26999); }
 
     public boolean method_31481() { return removalReason != null; }
-
-    public class_5529 method_35049() { return removalReason; }
-
-    /** Saves and reloads through the subclass's custom data, as the host's NBT round trip. */
-    public class_2487 saveCustomData() {
-        class_2487 nbt = new class_2487();
-        method_5652(nbt);
-        return nbt;
-    }
-
-    public void loadCustomData(class_2487 nbt) { method_5749(nbt); }
 
     /** Stand-in for Entity.RemovalReason. */
     public enum class_5529 {

@@ -20,12 +20,6 @@ public class class_1299<T extends class_1297> {
 
     public class_4048 method_18386() { return dimensions; }
 
-    public class_1311 method_5891() { return spawnGroup; }
-
-    public int method_18387() { return maxTrackDistance; }
-
-    public int method_18388() { return trackTickInterval; }
-
     /** Stand-in for EntityType.EntityFactory. */
     public interface class_4049<T extends class_1297> {
         T create(class_1299<T> type, class_1937 world);

@@ -54,5 +54,4 @@ public class class_1661 implements class_1263 {
     @Override
     public void method_5431() { changes++; }
 
-    public int method_7364() { return changes; }
 }

@@ -1,9 +1,7 @@
 // Stand-in for the host class ItemGroup (Minecraft 1.20.1): a name, an icon and its entries.
 package net.minecraft;
 
-import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 import java.util.function.Supplier;
 
 public class class_1761 {
@@ -17,25 +15,6 @@ public class class_1761 {
         this.entryCollector = entryCollector;
     }
 
-    public class_2561 method_7737() { return displayName; }
-
-    public class_1799 method_7747() { return icon.get(); }
-
-    /** The stacks the group shows, collected as the host does when the creative screen opens. */
-    public List<class_1799> method_47313() {
-        List<class_1799> out = new ArrayList<>();
-        if (entryCollector != null) entryCollector.accept(null, new class_7704() {
-            @Override
-            public void method_45417(class_1799 stack) { out.add(stack); }
-
-            @Override
-            public void method_45423(Collection<class_1799> stacks) { out.addAll(stacks); }
-        });
-        return out;
-    }
-
-    public static class_7913 method_47307(class_7915 row, int column) { return new class_7913(); }
-
     /** Stand-in for ItemGroup.Row. */
     public enum class_7915 {
         field_41049, field_41050
@@ -43,10 +22,6 @@ public class class_1761 {
 
     /** Stand-in for ItemGroup.Entries. */
     public interface class_7704 {
-        void method_45417(class_1799 stack);
-
-        default void method_45421(class_1935 item) { method_45417(new class_1799(item)); }
-
         void method_45423(Collection<class_1799> stacks);
     }
 

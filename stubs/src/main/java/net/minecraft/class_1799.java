@@ -29,15 +29,9 @@ public final class class_1799 {
 
     public void method_7939(int count) { this.count = count; }
 
-    public void method_7933(int amount) { this.count += amount; }
-
     public void method_7934(int amount) { this.count -= amount; }
 
-    public int method_7914() { return method_7909().method_7882(); }
-
     public class_2487 method_7969() { return nbt; }
-
-    public boolean method_7985() { return nbt != null && !nbt.method_33133(); }
 
     public void method_7980(class_2487 nbt) { this.nbt = nbt; }
 

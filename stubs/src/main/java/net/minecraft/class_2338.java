@@ -26,10 +26,6 @@ public class class_2338 extends class_2382 {
         return new class_2338(x + dir.method_10148(), y + dir.method_10164(), z + dir.method_10165());
     }
 
-    public class_2338 method_10079(class_2350 dir, int distance) {
-        return new class_2338(x + dir.method_10148() * distance, y + dir.method_10164() * distance, z + dir.method_10165() * distance);
-    }
-
     public class_2338 method_10084() { return method_10093(class_2350.field_11036); }
     public class_2338 method_10074() { return method_10093(class_2350.field_11033); }
     public class_2338 method_10095() { return method_10093(class_2350.field_11043); }

@@ -89,5 +89,4 @@ public enum class_2350 implements class_3542 {
         public String toString() { return method_15434(); }
     }
 
-    static String lower(String s) { return s.toLowerCase(Locale.ROOT); }
 }

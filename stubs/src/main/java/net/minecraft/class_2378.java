@@ -21,10 +21,6 @@ public class class_2378<T> implements Iterable<T> {
         return entry;
     }
 
-    public static <T> T method_10226(class_2378<? super T> registry, String id, T entry) {
-        return method_10230(registry, new class_2960(id), entry);
-    }
-
     protected void add(class_2960 id, T entry) {
         if (byId.containsKey(id)) throw new IllegalStateException("Duplicate id in registry " + name + ": " + id);
         if (ids.containsKey(entry)) throw new IllegalStateException("Value registered twice in registry " + name + ": " + id + " and " + ids.get(entry));
@@ -43,8 +39,6 @@ public class class_2378<T> implements Iterable<T> {
     public boolean method_10250(class_2960 id) { return byId.containsKey(id); }
 
     public Set<class_2960> method_10235() { return byId.keySet(); }
-
-    public Stream<T> method_10220() { return byId.values().stream(); }
 
     public int size() { return byId.size(); }
 

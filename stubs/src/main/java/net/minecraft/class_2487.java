@@ -29,8 +29,6 @@ public class class_2487 implements class_2520 {
 
     public void method_10548(String key, float value) { entries.put(key, new NbtNumber((byte) 5, value)); }
 
-    public void method_10556(String key, boolean value) { entries.put(key, new NbtNumber((byte) 1, (byte) (value ? 1 : 0))); }
-
     public boolean method_10545(String key) { return entries.containsKey(key); }
 
     /** Type 99 matches any number, as in the host. */
@@ -49,8 +47,6 @@ public class class_2487 implements class_2520 {
     public long method_10537(String key) { return number(key).longValue(); }
 
     public float method_10583(String key) { return number(key).floatValue(); }
-
-    public boolean method_10577(String key) { return number(key).byteValue() != 0; }
 
     public String method_10558(String key) {
         return entries.get(key) instanceof class_2519 s ? s.method_10714() : "";

@@ -32,10 +32,6 @@ public class class_2499 extends AbstractList<class_2520> implements class_2520 {
         return i >= 0 && i < values.size() && values.get(i) instanceof class_2519 s ? s.method_10714() : "";
     }
 
-    public class_2487 method_10602(int i) {
-        return i >= 0 && i < values.size() && values.get(i) instanceof class_2487 c ? c : new class_2487();
-    }
-
     byte elementType() { return values.isEmpty() ? 0 : values.get(0).method_10711(); }
 
     @Override

@@ -41,10 +41,6 @@ public class class_2689<O, S extends class_2688<O, S>> {
 
     public List<S> method_11662() { return states; }
 
-    public O method_11660() { return owner; }
-
-    public Collection<class_2769<?>> method_11659() { return properties.values(); }
-
     public class_2769<?> method_11663(String name) { return properties.get(name); }
 
     public interface Factory<O, S> {

@@ -16,8 +16,6 @@ public class class_291 {
 
     public void method_34427(Matrix4f modelView, Matrix4f projection, class_5944 shader) {}
 
-    public class_287.class_7433 uploaded() { return uploaded; }
-
     public void close() {}
 
     /** Stand-in for VertexBuffer.Usage. */

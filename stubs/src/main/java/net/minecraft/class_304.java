@@ -17,8 +17,6 @@ public class class_304 {
 
     public String method_1431() { return translationKey; }
 
-    public String method_1423() { return category; }
-
     public int code() { return code; }
 
     /** A key press, as the host's keyboard handler records it. */

@@ -10,8 +10,6 @@ public abstract class class_437 implements class_364, class_4068 {
 
     protected class_437(class_2561 title) { this.field_22785 = title; }
 
-    public class_2561 method_25440() { return field_22785; }
-
     public final void method_25423(class_310 client, int width, int height) {
         this.field_22787 = client;
         this.field_22793 = client.field_1772;
@@ -27,5 +25,4 @@ public abstract class class_437 implements class_364, class_4068 {
 
     public boolean method_25421() { return true; }
 
-    public void method_25419() { field_22787.method_1507(null); }
 }
