@@ -2,6 +2,8 @@ package net.cyvitor.believemod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.ToIntFunction;
 
@@ -13,11 +15,19 @@ import net.cyvitor.believemod.block.custom.furniture.GothicLanternBlock;
 import net.cyvitor.believemod.block.custom.furniture.WoodenRackOfCandlesBlock;
 import net.cyvitor.believemod.block.custom.nature.LargeGreenCrystalBlock;
 import net.cyvitor.believemod.block.custom.workstations.ForgeBlock;
+import net.fabricmc.loader.StandInGame;
 import net.fabricmc.loader.StandInLauncher;
+import net.minecraft.class_1799;
+import net.minecraft.class_1934;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
 import net.minecraft.class_2680;
 import org.junit.jupiter.api.Test;
 
-/** Every block of issues 4, 5 and 6 whose luminance reads a property gives the light its state sets. */
+/**
+ * Every block of issues 4, 5 and 6 whose luminance reads a property gives the light its state sets,
+ * and right-clicks change that state (issue 13). Positions: x 5000..5999.
+ */
 class LuminanceTest {
     @Test
     void eachStateGivesTheLightItsPropertySets() {
@@ -42,5 +52,36 @@ class LuminanceTest {
                 assertEquals(light.applyAsInt(state), state.method_26213(), id + " " + state);
             }
         });
+    }
+
+    @Test
+    void rightClicksToggleStepAndCycleTheLight() {
+        StandInGame game = StandInLauncher.start();
+        game.setGameMode(class_1934.field_9215);
+        game.hold(class_1799.field_8037);
+        Map<String, List<Integer>> expected = Map.of(
+                "small_furnace", List.of(12, 0),
+                "wooden_rack_of_candles", List.of(3, 6, 9, 12, 15, 0),
+                "gothic_lantern", List.of(3, 7, 9, 13, 15, 0),
+                "iron_brazier", List.of(12, 0, 12));
+        int x = 5000;
+        for (var entry : expected.entrySet()) {
+            class_2338 pos = new class_2338(x++, 64, 0);
+            game.serverWorld.method_8501(pos, ModBlocks.getBlock(entry.getKey()).method_9564());
+            List<Integer> seen = new ArrayList<>();
+            for (int i = 0; i < entry.getValue().size(); i++) {
+                game.use(pos, class_2350.field_11036);
+                seen.add(game.serverWorld.method_8320(pos).method_26213());
+            }
+            assertEquals(entry.getValue(), seen, entry.getKey());
+        }
+
+        // Adventure-mode players are refused where the siblings refuse them: the lit state stays.
+        class_2338 crystal = new class_2338(x, 64, 0);
+        game.serverWorld.method_8501(crystal, ModBlocks.getBlock("large_red_crystal").method_9564());
+        game.setGameMode(class_1934.field_9216);
+        game.use(crystal, class_2350.field_11036);
+        game.setGameMode(class_1934.field_9215);
+        assertEquals(0, game.serverWorld.method_8320(crystal).method_26213());
     }
 }

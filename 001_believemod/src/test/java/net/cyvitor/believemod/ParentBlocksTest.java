@@ -9,6 +9,8 @@ import java.util.Set;
 import net.cyvitor.believemod.block.LeftRightConnectionType;
 import net.cyvitor.believemod.block.ModBlocks;
 import net.cyvitor.believemod.block.UpDownConnectionType;
+import net.cyvitor.believemod.block.custom.furniture.DiningTableBlackBlock;
+import net.cyvitor.believemod.block.custom.furniture.DiningTableWhiteBlock;
 import net.cyvitor.believemod.block.custom.parent_blocks.ConnectedShutters;
 import net.cyvitor.believemod.block.custom.parent_blocks.CornerRailingShapes;
 import net.cyvitor.believemod.block.custom.parent_blocks.Cycle1RomanShapes;
@@ -18,6 +20,7 @@ import net.cyvitor.believemod.block.custom.parent_blocks.HFB;
 import net.cyvitor.believemod.block.custom.parent_blocks.ParentBalusterBlock;
 import net.cyvitor.believemod.block.custom.workstations.ShavingHorseBlock;
 import net.cyvitor.believemod.block.families.FoodFamily;
+import net.cyvitor.believemod.block.families.FurnitureFamily;
 import net.fabricmc.loader.StandInGame;
 import net.fabricmc.loader.StandInLauncher;
 import net.minecraft.class_1792;
@@ -187,6 +190,18 @@ class ParentBlocksTest {
                 at(top).method_11654(ConnectedShutters.CYCLE)));
         game.breakBlock(mid);
         assertEquals(UpDownConnectionType.NONE, at(low).method_11654(ConnectedShutters.CONNECTED));
+    }
+
+    @Test
+    void whiteDiningTablesJoinEachOtherButNotABlackOne() {
+        class_2338 a = new class_2338(2800, 64, 0), b = a.method_10078(), c = b.method_10078();
+        place(FurnitureFamily.DINING_TABLE_WHITE, a, 180F);
+        place(FurnitureFamily.DINING_TABLE_WHITE, b, 180F);
+        place(FurnitureFamily.DINING_TABLE_BLACK, c, 180F);
+        // Facing south, left is east and right is west.
+        assertEquals(List.of(LeftRightConnectionType.LEFT, LeftRightConnectionType.RIGHT, LeftRightConnectionType.NONE),
+                List.of(at(a).method_11654(DiningTableWhiteBlock.CONNECTED), at(b).method_11654(DiningTableWhiteBlock.CONNECTED),
+                        at(c).method_11654(DiningTableBlackBlock.CONNECTED)));
     }
 
     @Test

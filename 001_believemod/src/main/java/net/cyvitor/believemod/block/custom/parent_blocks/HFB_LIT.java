@@ -15,16 +15,24 @@ import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 
 /**
- * HFB that a right-click lights and puts out. The light comes from LIT alone, so the settings
- * passed in need no luminance of their own.
+ * HFB that a right-click lights and puts out. Through the public constructor the light comes from
+ * LIT alone, so the settings passed in need no luminance of their own.
  */
 public class HFB_LIT extends HFB {
 
     public static final class_2746 LIT = class_2746.method_11825("lit");
 
     public HFB_LIT(class_4970.class_2251 settings) {
+        this(settings, true);
+    }
+
+    /**
+     * With lightAt15 false the settings keep their own luminance: for subclasses whose family
+     * sets the level that LIT gives.
+     */
+    protected HFB_LIT(class_4970.class_2251 settings, boolean lightAt15) {
         // Light 15 while LIT is true, 0 otherwise.
-        super(settings.method_9631(state -> state.method_11654(LIT) ? 15 : 0));
+        super(lightAt15 ? settings.method_9631(state -> state.method_11654(LIT) ? 15 : 0) : settings);
         this.method_9590(this.method_9564().method_11657(LIT, false));
     }
 
