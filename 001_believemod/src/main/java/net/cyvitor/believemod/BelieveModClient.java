@@ -132,6 +132,7 @@ public class BelieveModClient implements ClientModInitializer {
             // Every case not handled here returns field_5811, leaving the attack to other
             // handlers.
             if (player == null) return class_1269.field_5811;
+            if (!world.field_9236) return class_1269.field_5811;
             var stack = player.method_6047();
             // Only a stack matching ModItems.BELIEVEBRUSH triggers a pick; anything else is passed
             // through.
