@@ -2,6 +2,7 @@ package net.cyvitor.believemod.block.custom;
 
 import net.minecraft.class_1750;
 import net.minecraft.class_1922;
+import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -66,6 +67,20 @@ public class TallStackOfBooksBlock extends class_2383 {
             .method_11657(CONNECTED_UP, connectUp)
             .method_11657(CONNECTED_DOWN, connectDown)
             .method_11657(MODEL_VARIANT, variant);
+    }
+
+    /**
+     * Keep the vertical connection flags in step with the blocks above and below.
+     */
+    @Override
+    public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
+        if (direction == class_2350.field_11036) {
+            return state.method_11657(CONNECTED_UP, canConnect(neighborState));
+        }
+        if (direction == class_2350.field_11033) {
+            return state.method_11657(CONNECTED_DOWN, canConnect(neighborState));
+        }
+        return super.method_9559(state, direction, neighborState, world, pos, neighborPos);
     }
 
     /**
