@@ -82,6 +82,14 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
         return true;
     }
 
+    /** True when the state's collision shape at the position meets no entity. */
+    public boolean method_8628(class_2680 state, class_2338 pos, class_3726 context) {
+        for (class_238 box : state.method_26220(this, pos).method_1096(pos.method_10263(), pos.method_10264(), pos.method_10260()).method_1090()) {
+            if (!method_8335(null, box).isEmpty()) return false;
+        }
+        return true;
+    }
+
     @Override
     public boolean method_22352(class_2338 pos, boolean drop) {
         class_2680 state = method_8320(pos);

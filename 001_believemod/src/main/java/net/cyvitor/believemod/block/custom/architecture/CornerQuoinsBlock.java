@@ -85,7 +85,10 @@ public class CornerQuoinsBlock extends class_2383 {
                 // field_12619.
                 class_2760 half = clickedFace == class_2350.field_11036 ? class_2760.field_12617 : class_2760.field_12619;
 
-                world.method_8501(targetPos, (class_2680)((class_2680)this.method_9564().method_11657(FACING, playerFacing)).method_11657(TYPE_UPDOWN, half));
+                class_2680 newState = (class_2680)((class_2680)this.method_9564().method_11657(FACING, playerFacing)).method_11657(TYPE_UPDOWN, half);
+                if (!world.method_8628(newState, targetPos, class_3726.method_16194()) || !world.method_8501(targetPos, newState)) {
+                    return class_1269.field_5811;
+                }
 
                 // One item is used up unless player.method_7337() is true.
                 if (!player.method_7337()) {
