@@ -62,8 +62,7 @@ public class HitchingPostBlock extends class_2248 {
     }
 
     /**
-     * Posts on both sides give LEFT, the same as a post on the left only. So BOTH is never stored
-     * by this method.
+     * Posts on both sides give BOTH; a post on one side only gives LEFT or RIGHT.
      */
     private class_2680 updateConnectionState(class_2680 state, class_1937 world, class_2338 pos) {
         class_2350 facing = state.method_11654(FACING);
@@ -73,7 +72,7 @@ public class HitchingPostBlock extends class_2248 {
         boolean rightConnects = canConnect(world, rightPos, pos);
 
         if (leftConnects && rightConnects) {
-            return state.method_11657(CONNECTED, LeftRightConnectionType.LEFT);
+            return state.method_11657(CONNECTED, LeftRightConnectionType.BOTH);
         } else if (leftConnects) {
             return state.method_11657(CONNECTED, LeftRightConnectionType.LEFT);
         } else if (rightConnects) {
