@@ -54,7 +54,7 @@ public class WritingBookBlock extends class_2383 {
             class_2248.method_9541(4, 1, 10, 10, 1, 15),     // Page1.1
             class_2248.method_9541(4, 1, 6, 10, 1, 10),  // Page1.2
             class_2248.method_9541(4, 0, 5, 11, 0, 15),    // Book
-            class_2248.method_9541(7, 0, 6, 9, 1, 7),    // Binding
+            class_2248.method_9541(7, 0, 3, 9, 1, 5),    // Binding
             class_2248.method_9541(8, 0.5, 3, 9, 1.5, 4),  // Eraser
             class_2248.method_9541(8, 1.5, 3, 8, 5.5, 7)  // Pencil/Brush
 
