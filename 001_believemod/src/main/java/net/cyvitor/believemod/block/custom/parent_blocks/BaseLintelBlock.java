@@ -151,8 +151,9 @@ public class BaseLintelBlock extends class_2383 {
                 .method_11657(TYPE_UPDOWN, half)
                 .method_11657(WATERLOGGED, false);
 
-        if (world.method_8320(pos).method_26215()) {
-            world.method_8501(pos, placementState);
+        class_2338 targetPos = pos.method_10093(hit.method_17780());
+        if (world.method_8320(targetPos).method_26215()) {
+            world.method_8501(targetPos, placementState);
             if (!player.method_7337()) {
                 // Creative players keep the item.
                 heldItem.method_7934(1);
