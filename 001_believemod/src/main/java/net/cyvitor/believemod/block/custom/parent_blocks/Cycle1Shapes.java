@@ -22,6 +22,7 @@ import net.minecraft.class_2758;
 import net.minecraft.class_3222;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
+import net.minecraft.class_3737;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 
@@ -31,7 +32,7 @@ import org.jetbrains.annotations.Nullable;
  * Horizontal-facing, waterloggable block with two variants that a right-click swaps between. Same
  * facing, water and cycling rules as Cycle1RomanShapes, with no outline of its own.
  */
-public class Cycle1Shapes extends class_2383 {
+public class Cycle1Shapes extends class_2383 implements class_3737 {
 
     public static final class_2753 FACING = class_2741.field_12481;
     /**
