@@ -8,6 +8,7 @@ import net.minecraft.class_1750;
 import net.minecraft.class_1922;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
+import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -134,7 +135,7 @@ public class Cycle2DirectionalShapes extends class_2383 implements class_3737 {
             int maxCycle = CYCLE.method_11898().size() - 1;
             int newCycle = (cycle + 1 > maxCycle) ? 0 : cycle + 1;
 
-            world.method_8652(pos, state.method_11657(CYCLE, newCycle), 4);
+            world.method_8652(pos, state.method_11657(CYCLE, newCycle), 3);
             return class_1269.field_5812;
         }
         return class_1269.field_5811;
@@ -157,6 +158,9 @@ public class Cycle2DirectionalShapes extends class_2383 implements class_3737 {
             // Schedules a water tick so water keeps spreading from this block after a neighbor
             // changes.
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
+        }
+        if (!this.method_9558(state, world, pos)) {
+            return class_2246.field_10124.method_9564();
         }
         return super.method_9559(state, dir, neighbor, world, pos, neighborPos);
     }
