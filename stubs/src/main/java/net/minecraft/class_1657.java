@@ -59,6 +59,11 @@ public abstract class class_1657 extends class_1309 {
 
     public boolean method_7270(class_1799 stack) { return inventory.method_7394(stack); }
 
+    /** Drops the stack at the player; the host returns the item entity it spawns. */
+    public void method_7328(class_1799 stack, boolean retainOwnership) {
+        if (!method_37908().field_9236 && !stack.method_7960()) method_37908().dropped(class_2338.method_49638(method_19538()), stack.method_7972());
+    }
+
     public void method_7353(class_2561 message, boolean overlay) {
         (overlay ? actionBarMessages : chatMessages).add(message);
     }

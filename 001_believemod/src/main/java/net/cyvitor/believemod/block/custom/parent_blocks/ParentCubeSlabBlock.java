@@ -160,10 +160,13 @@ public class ParentCubeSlabBlock extends class_2383 {
         int layer = state.method_11654(LAYER);
 
         // Items go straight to the player, one per layer, so breaking a LAYER 5 cube gives a stack
-        // of 5.
+        // of 5. Any that do not fit in the inventory are dropped at the player.
         if (!world.field_9236 && !player.method_7337()) {
             class_1799 drop = new class_1799(this.method_8389(), layer);
             player.method_7270(drop);
+            if (!drop.method_7960()) {
+                player.method_7328(drop, false);
+            }
         }
 
         super.method_9576(world, pos, state, player);
