@@ -180,7 +180,11 @@ public class ParentHorizontalCornerBlock extends class_2383 {
         int layer = state.method_11654(LAYER);
         if (!world.field_9236 && !player.method_7337()) {
             // Return one item per layer
-            player.method_7270(new class_1799(this.method_8389(), layer));
+            class_1799 refund = new class_1799(this.method_8389(), layer);
+            player.method_7270(refund);
+            if (!refund.method_7960()) {
+                player.method_7328(refund, false);
+            }
         }
         super.method_9576(world, pos, state, player);
     }
