@@ -130,8 +130,8 @@ public class ParentPillarBaseBlock extends class_2383 implements class_3737 {
 
     @Override
     public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
-        // One item per break, whatever the layer count.
-        return Collections.singletonList(new class_1799(this));
+        // One item per layer, so every item spent on the block is returned.
+        return Collections.singletonList(new class_1799(this, (Integer) state.method_11654((class_2769) LAYER)));
     }
 
     @Override
