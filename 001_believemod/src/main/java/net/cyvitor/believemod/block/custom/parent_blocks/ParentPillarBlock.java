@@ -109,10 +109,14 @@ public class ParentPillarBlock extends class_2383 {
     @Override
     public void method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
         int layer = (Integer) state.method_11654(LAYER);
-        // Hands back one item per layer straight to the player, only on the server and only for
-        // non-creative players. This happens before the normal break.
+        // Hands back one item per layer straight to the player, dropping what does not fit, only
+        // on the server and only for non-creative players. This happens before the normal break.
         if (!world.field_9236 && !player.method_7337()) {
-            player.method_7270(new class_1799(this.method_8389(), layer));
+            class_1799 refund = new class_1799(this.method_8389(), layer);
+            player.method_7270(refund);
+            if (!refund.method_7960()) {
+                player.method_7328(refund, false);
+            }
         }
         super.method_9576(world, pos, state, player);
     }
