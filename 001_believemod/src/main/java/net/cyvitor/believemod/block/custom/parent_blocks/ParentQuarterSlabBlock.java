@@ -181,7 +181,11 @@ public class ParentQuarterSlabBlock extends class_2248 {
         int layer = state.method_11654(LAYER);
         // Hands back one item per layer, only on the server and only for non-creative players.
         if (!world.field_9236 && !player.method_7337()) {
-            player.method_7270(new class_1799(this.method_8389(), layer));
+            class_1799 stack = new class_1799(this.method_8389(), layer);
+            player.method_7270(stack);
+            if (!stack.method_7960()) {
+                player.method_7328(stack, false);
+            }
         }
         super.method_9576(world, pos, state, player);
     }
