@@ -24,7 +24,10 @@ import net.minecraft.class_2753;
 import net.minecraft.class_2754;
 import net.minecraft.class_2758;
 import net.minecraft.class_3222;
+import net.minecraft.class_3610;
+import net.minecraft.class_3612;
 import net.minecraft.class_3726;
+import net.minecraft.class_3737;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 
@@ -32,7 +35,7 @@ import net.minecraft.class_4970;
  * Horizontal-facing block with a four-step CYCLE, a hinge side chosen at placement and a water
  * flag. The outline depends on FACING only.
  */
-public class ParentSegmentalArchFacadeBlock extends class_2383 {
+public class ParentSegmentalArchFacadeBlock extends class_2383 implements class_3737 {
     public static final class_2753 FACING = class_2741.field_12481;
     /**
      * CYCLE runs from 0 to 3. Each main-hand use steps it forward and wraps 3 back to 0.
@@ -56,6 +59,11 @@ public class ParentSegmentalArchFacadeBlock extends class_2383 {
     }
 
     @Override
+    public class_3610 method_9545(class_2680 state) {
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+    }
+
+    @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // The outline comes from FACING alone, so CYCLE, HINGE and WATERLOGGED never change the
         // hitbox.
@@ -68,12 +76,12 @@ public class ParentSegmentalArchFacadeBlock extends class_2383 {
         class_2350 facing = ctx.method_8042().method_10153();
         class_2750 hinge = getHingeSide(ctx.method_8037(), ctx);
         // CYCLE always starts at 0. WATERLOGGED is true only when the fluid already at the target
-        // spot is a still (source) state.
+        // spot is water.
         return method_9564()
                 .method_11657(FACING, facing)
                 .method_11657(CYCLE, 0)
                 .method_11657(HINGE, hinge)
-                .method_11657(WATERLOGGED, ctx.method_8045().method_8316(ctx.method_8037()).method_15771());
+                .method_11657(WATERLOGGED, ctx.method_8045().method_8316(ctx.method_8037()).method_15772() == class_3612.field_15910);
     }
 
     /**
