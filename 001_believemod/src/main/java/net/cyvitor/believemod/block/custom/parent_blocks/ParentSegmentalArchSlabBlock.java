@@ -24,6 +24,7 @@ import net.minecraft.class_2753;
 import net.minecraft.class_2754;
 import net.minecraft.class_2758;
 import net.minecraft.class_3222;
+import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
@@ -105,6 +106,11 @@ public class ParentSegmentalArchSlabBlock extends class_2383 {
     @Override
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
         return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
+    }
+
+    @Override
+    public class_3610 method_9545(class_2680 state) {
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     @Override
