@@ -171,7 +171,11 @@ public class ParentVerticalSlabBlock extends class_2248 {
         // stack of 6.
         if (!world.field_9236 && !player.method_7337()) {
             // Give back one item per layer
-            player.method_7270(new class_1799(this.method_8389(), layer));
+            class_1799 drops = new class_1799(this.method_8389(), layer);
+            player.method_7270(drops);
+            if (!drops.method_7960()) {
+                player.method_7328(drops, false);
+            }
         }
         super.method_9576(world, pos, state, player);
 
