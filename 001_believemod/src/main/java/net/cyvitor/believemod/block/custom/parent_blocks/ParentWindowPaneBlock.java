@@ -70,7 +70,7 @@ public class ParentWindowPaneBlock extends class_2389 {
             facing = class_2350.field_11043;
         }
 
-        class_2680 state = this.method_9564().method_11657(FACING, facing);
+        class_2680 state = super.method_9605(ctx).method_11657(FACING, facing);
         class_1937 world = ctx.method_8045();
         class_2338 pos = ctx.method_8037();
 
