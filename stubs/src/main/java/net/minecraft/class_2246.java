@@ -333,6 +333,7 @@ public final class class_2246 {
     public static final class_2248 field_9992 = register("field_9992");
     public static final class_2248 field_9994 = register("field_9994");
     public static final class_2248 field_9999 = register("field_9999");
+    public static final class_2248 field_10382 = register("field_10382");
 
     private class_2246() {}
 

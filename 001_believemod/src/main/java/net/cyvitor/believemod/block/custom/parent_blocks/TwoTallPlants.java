@@ -8,6 +8,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1922;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
+import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -59,8 +60,8 @@ public class TwoTallPlants extends class_2248 implements class_3737 {
 
         class_2680 below = world.method_8320(pos.method_10074());
         // A null placement state refuses the placement, so a plant can't be set on top of a
-        // height-1 plant of this block.
-        if (below.method_27852(this) && below.method_28498(HEIGHT) && below.method_11654(HEIGHT) < 2) {
+        // height-2 plant of this block.
+        if (below.method_27852(this) && below.method_28498(HEIGHT) && below.method_11654(HEIGHT) == 2) {
             return null;
         }
 
@@ -106,7 +107,8 @@ public class TwoTallPlants extends class_2248 implements class_3737 {
         if (!held.method_7960() && held.method_31574(this.method_8389())) {
             // Only a click on the top face grows the plant; other faces pass.
             if (hit.method_17780() != class_2350.field_11036) return class_1269.field_5811;
-            if (state.method_11654(HEIGHT) < 2) {
+            class_2680 above = world.method_8320(pos.method_10084());
+            if (state.method_11654(HEIGHT) < 2 && (above.method_26215() || above.method_27852(class_2246.field_10382))) {
                 if (!world.field_9236) {
                     world.method_8652(pos, state.method_11657(HEIGHT, 2), 3);
                     // Creative players keep the item.
