@@ -42,7 +42,7 @@ public class SwordAndShieldBlock extends class_2383 {
             class_2248.method_9541(1, 10.4, 11, 8, 11, 13),
             class_2248.method_9541(7, 4, 11, 8, 10, 13),
             class_2248.method_9541(1, 4, 11, 2, 10.5, 13),
-            class_2248.method_9541(0, 5, 11, 0, 6, 13),
+            class_2248.method_9541(2, 4, 11, 6, 5, 13),
             class_2248.method_9541(3.5, 1, 11, 5, 2, 13),
             class_2248.method_9541(2, 3.5, 11, 7, 10.5, 13),
             class_2248.method_9541(2.5, 2.5, 11.5, 6, 3.5, 13),
