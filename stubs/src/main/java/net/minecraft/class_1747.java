@@ -1,4 +1,5 @@
-// Stand-in for the host class BlockItem (Minecraft 1.20.1): places its block through getPlacementState.
+// Stand-in for the host class BlockItem (Minecraft 1.20.1): places its block through getPlacementState,
+// then calls the block's onPlaced.
 package net.minecraft;
 
 public class class_1747 extends class_1792 {
@@ -22,6 +23,8 @@ public class class_1747 extends class_1792 {
         if (state == null || !state.method_26184(context.method_8045(), context.method_8037())) return class_1269.field_5814;
         if (!context.method_8045().method_8652(context.method_8037(), state, 11)) return class_1269.field_5814;
         class_1657 player = context.method_8036();
+        class_2680 placed = context.method_8045().method_8320(context.method_8037());
+        if (placed.method_27852(block)) block.method_9567(context.method_8045(), context.method_8037(), placed, player, context.method_8041());
         if (player == null || !player.method_31549().field_7477) context.method_8041().method_7934(1);
         return class_1269.field_5812;
     }

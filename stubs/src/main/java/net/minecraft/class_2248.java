@@ -51,6 +51,9 @@ public class class_2248 extends class_4970 implements class_1935 {
     public void method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
     }
 
+    public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 itemStack) {
+    }
+
     public void method_9585(class_1936 world, class_2338 pos, class_2680 state) {
     }
 

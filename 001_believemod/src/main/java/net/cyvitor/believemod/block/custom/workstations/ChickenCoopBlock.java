@@ -1,8 +1,10 @@
 package net.cyvitor.believemod.block.custom.workstations;
 
 import net.cyvitor.believemod.block.LeftRightConnectionType;
+import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
+import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -43,22 +45,39 @@ public class ChickenCoopBlock extends class_2383 {
         class_2680 leftNeighbor = world.method_8320(pos.method_10093(facing.method_10160()));
         class_2680 rightNeighbor = world.method_8320(pos.method_10093(facing.method_10170()));
 
-        boolean isLeftSingle = isSingleChickenCoopBlock(leftNeighbor);
-        boolean isRightSingle = isSingleChickenCoopBlock(rightNeighbor);
+        boolean isLeftSingle = isSingleChickenCoopBlock(leftNeighbor) && leftNeighbor.method_11654(FACING) == facing;
+        boolean isRightSingle = isSingleChickenCoopBlock(rightNeighbor) && rightNeighbor.method_11654(FACING) == facing;
 
         // The left neighbour wins when both sides are free. The neighbour is rewritten in the
-        // world here, before this block's own state is returned: a left partner becomes LEFT and
-        // this block RIGHT, and a right partner the reverse. Only coops still at NONE qualify,
-        // whatever their FACING, so a block never joins a second pair.
+        // world once this block has been placed: a left partner becomes LEFT and
+        // this block RIGHT, and a right partner the reverse. Only coops still at NONE with the
+        // same FACING qualify, so a block never joins a second pair.
         if (isLeftSingle) {
-            world.method_8652(pos.method_10093(facing.method_10160()), leftNeighbor.method_11657(CONNECTION, LeftRightConnectionType.LEFT), 3);
             return this.method_9564().method_11657(FACING, facing).method_11657(CONNECTION, LeftRightConnectionType.RIGHT);
         } else if (isRightSingle) {
-            world.method_8652(pos.method_10093(facing.method_10170()), rightNeighbor.method_11657(CONNECTION, LeftRightConnectionType.RIGHT), 3);
             return this.method_9564().method_11657(FACING, facing).method_11657(CONNECTION, LeftRightConnectionType.LEFT);
         }
 
         return this.method_9564().method_11657(FACING, facing).method_11657(CONNECTION, LeftRightConnectionType.NONE);
+    }
+
+    @Override
+    public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 itemStack) {
+        super.method_9567(world, pos, state, placer, itemStack);
+        class_2350 facing = state.method_11654(FACING);
+        if (state.method_11654(CONNECTION) == LeftRightConnectionType.RIGHT) {
+            class_2338 leftPos = pos.method_10093(facing.method_10160());
+            class_2680 leftNeighbor = world.method_8320(leftPos);
+            if (isSingleChickenCoopBlock(leftNeighbor)) {
+                world.method_8652(leftPos, leftNeighbor.method_11657(CONNECTION, LeftRightConnectionType.LEFT), 3);
+            }
+        } else if (state.method_11654(CONNECTION) == LeftRightConnectionType.LEFT) {
+            class_2338 rightPos = pos.method_10093(facing.method_10170());
+            class_2680 rightNeighbor = world.method_8320(rightPos);
+            if (isSingleChickenCoopBlock(rightNeighbor)) {
+                world.method_8652(rightPos, rightNeighbor.method_11657(CONNECTION, LeftRightConnectionType.RIGHT), 3);
+            }
+        }
     }
 
     @Override
@@ -70,8 +89,8 @@ public class ChickenCoopBlock extends class_2383 {
             class_2680 leftNeighbor = world.method_8320(pos.method_10093(facing.method_10160()));
             class_2680 rightNeighbor = world.method_8320(pos.method_10093(facing.method_10170()));
 
-            boolean isLeftSingle = isSingleChickenCoopBlock(leftNeighbor);
-            boolean isRightSingle = isSingleChickenCoopBlock(rightNeighbor);
+            boolean isLeftSingle = isSingleChickenCoopBlock(leftNeighbor) && leftNeighbor.method_11654(FACING) == facing;
+            boolean isRightSingle = isSingleChickenCoopBlock(rightNeighbor) && rightNeighbor.method_11654(FACING) == facing;
 
             // Update connection state based on neighboring blocks
             if (state.method_11654(CONNECTION) == LeftRightConnectionType.NONE) {
