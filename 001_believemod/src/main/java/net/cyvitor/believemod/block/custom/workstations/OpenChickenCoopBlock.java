@@ -42,8 +42,8 @@ public class OpenChickenCoopBlock extends class_2383 {
         class_2680 leftNeighbor = world.method_8320(pos.method_10093(facing.method_10160()));
         class_2680 rightNeighbor = world.method_8320(pos.method_10093(facing.method_10170()));
 
-        boolean isLeftSingle = isSingleOpenChickenCoopBlock(leftNeighbor);
-        boolean isRightSingle = isSingleOpenChickenCoopBlock(rightNeighbor);
+        boolean isLeftSingle = isSingleOpenChickenCoopBlock(leftNeighbor) && leftNeighbor.method_11654(FACING) == facing;
+        boolean isRightSingle = isSingleOpenChickenCoopBlock(rightNeighbor) && rightNeighbor.method_11654(FACING) == facing;
 
         // The left side wins when both neighbours are unpaired, so a block joins at most one
         // partner. The neighbour on the left becomes LEFT and this block becomes RIGHT. Flag 3
@@ -68,8 +68,8 @@ public class OpenChickenCoopBlock extends class_2383 {
             class_2680 leftNeighbor = world.method_8320(pos.method_10093(facing.method_10160()));
             class_2680 rightNeighbor = world.method_8320(pos.method_10093(facing.method_10170()));
 
-            boolean isLeftSingle = isSingleOpenChickenCoopBlock(leftNeighbor);
-            boolean isRightSingle = isSingleOpenChickenCoopBlock(rightNeighbor);
+            boolean isLeftSingle = isSingleOpenChickenCoopBlock(leftNeighbor) && leftNeighbor.method_11654(FACING) == facing;
+            boolean isRightSingle = isSingleOpenChickenCoopBlock(rightNeighbor) && rightNeighbor.method_11654(FACING) == facing;
 
             // The pairing rule matches placement: the left neighbour is tried first, and both
             // blocks are rewritten so the two halves agree.
