@@ -52,8 +52,8 @@ public class RomanOvenBlock extends class_2383 {
         class_2680 leftNeighbor = world.method_8320(pos.method_10093(facing.method_10160()));
         class_2680 rightNeighbor = world.method_8320(pos.method_10093(facing.method_10170()));
 
-        boolean isLeftSingle = isSingleOvenBlock(leftNeighbor);
-        boolean isRightSingle = isSingleOvenBlock(rightNeighbor);
+        boolean isLeftSingle = isSingleOvenBlock(leftNeighbor) && leftNeighbor.method_11654(FACING) == facing;
+        boolean isRightSingle = isSingleOvenBlock(rightNeighbor) && rightNeighbor.method_11654(FACING) == facing;
 
         // The left side is checked first, so with unpaired ovens on both sides only the left one
         // joins. The neighbour is written with flag 3, which notifies neighbours and clients.
@@ -77,8 +77,8 @@ public class RomanOvenBlock extends class_2383 {
             class_2680 leftNeighbor = world.method_8320(pos.method_10093(facing.method_10160()));
             class_2680 rightNeighbor = world.method_8320(pos.method_10093(facing.method_10170()));
 
-            boolean isLeftSingle = isSingleOvenBlock(leftNeighbor);
-            boolean isRightSingle = isSingleOvenBlock(rightNeighbor);
+            boolean isLeftSingle = isSingleOvenBlock(leftNeighbor) && leftNeighbor.method_11654(FACING) == facing;
+            boolean isRightSingle = isSingleOvenBlock(rightNeighbor) && rightNeighbor.method_11654(FACING) == facing;
 
             if (state.method_11654(CONNECTION) == LeftRightConnectionType.NONE) {
                 if (isLeftSingle) {
