@@ -69,7 +69,7 @@ public class RoofingFamily {
                     Map.entry(BuildingShape.VERTICAL_CORNER, profile -> new ParentVerticalCornerBlock(profile.stone().get())),
                     Map.entry(BuildingShape.VERTICAL_QUARTER_SLAB, profile -> new ParentVerticalQuarterSlabBlock(profile.stone().get())),
                     Map.entry(BuildingShape.VERTICAL_SLAB, profile -> new ParentVerticalSlabBlock(profile.stone().get())),
-                    Map.entry(BuildingShape.STAIR, profile -> new ParentStairBlock(class_2246.field_10415.method_9564(), profile.wood().get())),
+                    Map.entry(BuildingShape.STAIR, profile -> new ParentStairBlock(class_2246.field_10415.method_9564(), profile.stone().get())),
                     Map.entry(BuildingShape._VERTICAL_CORNER_SLAB, profile -> new ParentVerticalCornerSlabBlock(profile.stone().get())),
                     Map.entry(BuildingShape._ROOF_TRIANGLE_SLAB, profile -> new ParentHorizontalCornerBlock(profile.stone().get())),
                     Map.entry(BuildingShape.CUBE_SLAB,
