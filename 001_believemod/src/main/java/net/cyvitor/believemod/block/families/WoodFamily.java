@@ -86,7 +86,7 @@ public class WoodFamily {
             Map.entry(BuildingShape.STAIR,                 (BlockCreator) p -> new ParentBelieveStair             ((class_4970.class_2251) p.wood         ().get())),
             Map.entry(BuildingShape.STAIR_PLANKS,          (BlockCreator) p -> new ParentStairBlock               (class_2246.field_10161.method_9564(), (class_4970.class_2251) p.wood().get())),
             Map.entry(BuildingShape.SPIRAL_STAIR,          (BlockCreator) p -> new ParentSpiralStair              ((class_4970.class_2251) p.wood         ().get())),
-            Map.entry(BuildingShape._VERTICAL_CORNER_SLAB, (BlockCreator) p -> new ParentVerticalCornerSlabBlock  ((class_4970.class_2251) p.stone        ().get()))
+            Map.entry(BuildingShape._VERTICAL_CORNER_SLAB, (BlockCreator) p -> new ParentVerticalCornerSlabBlock  ((class_4970.class_2251) p.wood         ().get()))
     );
 
     // Family registry: family key → blocks registered for that family, in shape order
