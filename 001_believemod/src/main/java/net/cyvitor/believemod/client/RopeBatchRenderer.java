@@ -226,9 +226,10 @@ public final class RopeBatchRenderer {
         class_243 b0 = from.method_1020(offset);
         class_243 a1 = to.method_1019(offset);
         class_243 b1 = to.method_1020(offset);
-        float nx = (float) axis.field_1352;
-        float ny = (float) axis.field_1351;
-        float nz = (float) axis.field_1350;
+        class_243 normal = to.method_1020(from).method_1036(axis).method_1029();
+        float nx = (float) normal.field_1352;
+        float ny = (float) normal.field_1351;
+        float nz = (float) normal.field_1350;
         vertex(out, a0, uLeft, v0, light, nx, ny, nz);
         vertex(out, b0, uRight, v0, light, nx, ny, nz);
         vertex(out, b1, uRight, v1, light, nx, ny, nz);
