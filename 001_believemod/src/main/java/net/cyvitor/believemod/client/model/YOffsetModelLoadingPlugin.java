@@ -106,13 +106,21 @@ public final class YOffsetModelLoadingPlugin {
 
                     JsonArray arr = root.getAsJsonArray("values");
                     arr.forEach(el -> {
+                        if (!el.isJsonPrimitive()) {
+                            System.err.println("[" + MODID + "] Skipping non-string entry in " + jsonLoc + ": " + el);
+                            return;
+                        }
                         String s = el.getAsString().trim();
                         if (!s.isEmpty()) EXCLUDED.add(s);
                     });
+                } catch (Exception e) {
+                    // Skip this copy and keep reading the others
+                    System.err.println("[" + MODID + "] Could not read a copy of " + jsonLoc + ": " + e);
                 }
             }
-        } catch (Exception ignored) {
+        } catch (Exception e) {
             // Keep whatever was collected on failure
+            System.err.println("[" + MODID + "] Could not list " + jsonLoc + ": " + e);
         }
 
         // The flag is set even after a failure, so the files are not read again.
