@@ -149,7 +149,7 @@ public class HangingFlagsRenderer extends class_897<HangingFlagsEntity> {
         float vBottom = 1.0f;
 
         // Calculate the normal of the quad for better lighting
-        class_243 normalVec = axis.method_1029();
+        class_243 normalVec = axis.method_1036(to.method_1020(from)).method_1029();
         float nx = (float) normalVec.field_1352;
         float ny = (float) normalVec.field_1351;
         float nz = (float) normalVec.field_1350;
