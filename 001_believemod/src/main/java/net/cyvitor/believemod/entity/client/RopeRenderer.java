@@ -118,9 +118,10 @@ public class RopeRenderer extends class_897<RopeEntity> {
         class_243 b0 = from.method_1020(offset);
         class_243 a1 = to.method_1019(offset);
         class_243 b1 = to.method_1020(offset);
-        float nx = (float) axis.field_1352;
-        float ny = (float) axis.field_1351;
-        float nz = (float) axis.field_1350;
+        class_243 normal = to.method_1020(from).method_1036(axis).method_1029();
+        float nx = (float) normal.field_1352;
+        float ny = (float) normal.field_1351;
+        float nz = (float) normal.field_1350;
         Matrix4f model = entry.method_23761();
         vertex(buffer, model, entry, a0, uLeft, v0, light, nx, ny, nz);
         vertex(buffer, model, entry, b0, uRight, v0, light, nx, ny, nz);
