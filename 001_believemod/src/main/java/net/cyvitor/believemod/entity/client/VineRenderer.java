@@ -220,7 +220,7 @@ public class VineRenderer extends class_897<VineEntity> {
         float vTop = 0.0f;
         float vBottom = 1.0f;
 
-        class_243 normalVec = axis.method_1029();
+        class_243 normalVec = axis.method_1036(to.method_1020(from)).method_1029();
         float nx = (float) normalVec.field_1352;
         float ny = (float) normalVec.field_1351;
         float nz = (float) normalVec.field_1350;
