@@ -26,7 +26,7 @@ public class BlockSettings {
     }
 
     public static FabricBlockSettings woodNoCollisionSettings() {
-        return FabricBlockSettings.copyOf(class_2246.field_10161).strength(1f).nonOpaque();
+        return FabricBlockSettings.copyOf(class_2246.field_10161).strength(1f).nonOpaque().noCollision();
     }
 
     /**
@@ -93,6 +93,6 @@ public class BlockSettings {
     }
 
     public static FabricBlockSettings terracottaNoCollisionSettings() {
-        return FabricBlockSettings.copyOf(class_2246.field_10415).strength(1f).nonOpaque();
+        return FabricBlockSettings.copyOf(class_2246.field_10415).strength(1f).nonOpaque().noCollision();
     }
 }
