@@ -170,8 +170,8 @@ public class ParentHorizontalCornerBlock extends class_2248 {
             if (currentLayer < 8) { // Max 8 layers
                 world.method_8501(pos, state.method_11657(LAYER, currentLayer + 1));
 
-                // One item is used per added layer, matching the LAYER-sized stack that
-                // method_9576 drops.
+                // One item is used per added layer, matching the LAYER items that come back
+                // when the block is broken.
                 if (!player.method_7337()) {
                     player.method_5998(hand).method_7934(1);
                 }
@@ -184,10 +184,10 @@ public class ParentHorizontalCornerBlock extends class_2248 {
     @Override
     public void method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
         int layer = state.method_11654(LAYER);
-        // Drops only on the server and only when method_7337 is false. A block at layer 5 yields a
-        // stack of 5.
+        // Drops only on the server and only when method_7337 is false. The loot from method_9560
+        // supplies one item, so a block at layer 5 yields a stack of 4 here, 5 in total.
         if (!world.field_9236 && !player.method_7337()) {
-            class_1799 drop = new class_1799(this.method_8389(), layer);
+            class_1799 drop = new class_1799(this.method_8389(), layer - 1);
             method_9577(world, pos, drop);
         }
         super.method_9576(world, pos, state, player);
