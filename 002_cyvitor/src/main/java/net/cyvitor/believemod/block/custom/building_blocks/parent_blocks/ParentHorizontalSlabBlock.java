@@ -125,7 +125,7 @@ public class ParentHorizontalSlabBlock extends class_2248 {
             if (currentLayer < 8) { // Max 8 layers
                 world.method_8501(pos, state.method_11657(LAYER, currentLayer + 1));
 
-                // One item is used per layer, and method_9576 gives back LAYER items.
+                // One item is used per layer, and breaking gives back LAYER items.
                 if (!player.method_7337()) {
                     player.method_5998(hand).method_7934(1);
                 }
@@ -138,9 +138,10 @@ public class ParentHorizontalSlabBlock extends class_2248 {
     @Override
     public void method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
         int layer = state.method_11654(LAYER);
-        // Drops only on the server and only when method_7337 is false. A block at layer 6 drops 6.
+        // Drops only on the server and only when method_7337 is false. A block at layer 6 drops 5
+        // here, and method_9560 adds the sixth.
         if (!world.field_9236 && !player.method_7337()) {
-            class_1799 drop = new class_1799(this.method_8389(), layer);
+            class_1799 drop = new class_1799(this.method_8389(), layer - 1);
             method_9577(world, pos, drop);
         }
         super.method_9576(world, pos, state, player);
