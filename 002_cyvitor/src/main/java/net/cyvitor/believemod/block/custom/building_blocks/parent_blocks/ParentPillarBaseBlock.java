@@ -142,9 +142,10 @@ public class ParentPillarBaseBlock extends class_2383 implements class_3737 {
     @Override
     public void method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
         int layer = state.method_11654(LAYER);
-        // Drops only on the server and only when method_7337 is false. A block at layer 4 drops 4.
+        // Drops only on the server and only when method_7337 is false. A block at layer 4 drops 3
+        // here and one more through method_9560.
         if (!world.field_9236 && !player.method_7337()) {
-            class_1799 drop = new class_1799(this.method_8389(), layer); // Drop the number of blocks based on the current layer
+            class_1799 drop = new class_1799(this.method_8389(), layer - 1); // Drop the number of blocks based on the current layer
             method_9577(world, pos, drop);
         }
         super.method_9576(world, pos, state, player);
