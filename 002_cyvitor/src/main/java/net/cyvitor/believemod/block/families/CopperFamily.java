@@ -97,12 +97,12 @@ public class CopperFamily{
     
     /**
      * All stairs in this class use the same pair of arguments. The first is the state returned by
-     * method_9564 on class_2246.field_10563, and the second is settings copied from
-     * class_2246.field_10161 rather than field_10126. Changing either argument here changes only
+     * method_9564 on class_2246.field_10126, and the second is settings copied from
+     * class_2246.field_10126, the same as the other shapes. Changing either argument here changes only
      * this stair, so the other groups must be edited one by one.
      */
     public static final class_2248 EXPOSED_COPPER_STAIRS = registerBlock("exposed_copper_stairs",
-        new ParentStairBlock(class_2246.field_10563.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10161).nonOpaque()));
+        new ParentStairBlock(class_2246.field_10126.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10126).nonOpaque()));
 
 
 
@@ -131,7 +131,7 @@ public class CopperFamily{
         new ParentVerticalSlabBlock(FabricBlockSettings.copyOf(class_2246.field_10126).nonOpaque()));
     
     public static final class_2248 EXPOSED_CUT_COPPER_STAIRS = registerBlock("exposed_cut_copper_stairs",
-        new ParentStairBlock(class_2246.field_10563.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10161).nonOpaque()));
+        new ParentStairBlock(class_2246.field_10126.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10126).nonOpaque()));
 
 
 
@@ -160,7 +160,7 @@ public class CopperFamily{
         new ParentVerticalSlabBlock(FabricBlockSettings.copyOf(class_2246.field_10126).nonOpaque()));
     
     public static final class_2248 OXIDIZED_COPPER_STAIRS = registerBlock("oxidized_copper_stairs",
-        new ParentStairBlock(class_2246.field_10563.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10161).nonOpaque()));
+        new ParentStairBlock(class_2246.field_10126.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10126).nonOpaque()));
 
 
 
@@ -189,7 +189,7 @@ public class CopperFamily{
         new ParentVerticalSlabBlock(FabricBlockSettings.copyOf(class_2246.field_10126).nonOpaque()));
     
     public static final class_2248 OXIDIZED_CUT_COPPER_STAIRS = registerBlock("oxidized_cut_copper_stairs",
-        new ParentStairBlock(class_2246.field_10563.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10161).nonOpaque()));
+        new ParentStairBlock(class_2246.field_10126.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10126).nonOpaque()));
 
 
 
@@ -222,7 +222,7 @@ public class CopperFamily{
         new ParentVerticalSlabBlock(FabricBlockSettings.copyOf(class_2246.field_10126).nonOpaque()));
     
     public static final class_2248 WAXED_COPPER_STAIRS = registerBlock("waxed_copper_stairs",
-        new ParentStairBlock(class_2246.field_10563.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10161).nonOpaque()));
+        new ParentStairBlock(class_2246.field_10126.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10126).nonOpaque()));
 
 
 
@@ -277,7 +277,7 @@ public class CopperFamily{
         new ParentVerticalSlabBlock(FabricBlockSettings.copyOf(class_2246.field_10126).nonOpaque()));
     
     public static final class_2248 WAXED_EXPOSED_COPPER_STAIRS = registerBlock("waxed_exposed_copper_stairs",
-        new ParentStairBlock(class_2246.field_10563.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10161).nonOpaque()));
+        new ParentStairBlock(class_2246.field_10126.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10126).nonOpaque()));
 
 
 
@@ -306,7 +306,7 @@ public class CopperFamily{
         new ParentVerticalSlabBlock(FabricBlockSettings.copyOf(class_2246.field_10126).nonOpaque()));
     
     public static final class_2248 WAXED_OXIDIZED_COPPER_STAIRS = registerBlock("waxed_oxidized_copper_stairs",
-        new ParentStairBlock(class_2246.field_10563.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10161).nonOpaque()));
+        new ParentStairBlock(class_2246.field_10126.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10126).nonOpaque()));
 
 
 
@@ -361,7 +361,7 @@ public class CopperFamily{
         new ParentVerticalSlabBlock(FabricBlockSettings.copyOf(class_2246.field_10126).nonOpaque()));
     
     public static final class_2248 WAXED_WEATHERED_COPPER_STAIRS = registerBlock("waxed_weathered_copper_stairs",
-        new ParentStairBlock(class_2246.field_10563.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10161).nonOpaque()));
+        new ParentStairBlock(class_2246.field_10126.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10126).nonOpaque()));
 
 
 
@@ -416,7 +416,7 @@ public class CopperFamily{
         new ParentVerticalSlabBlock(FabricBlockSettings.copyOf(class_2246.field_10126).nonOpaque()));
     
     public static final class_2248 WEATHERED_COPPER_STAIRS = registerBlock("weathered_copper_stairs",
-        new ParentStairBlock(class_2246.field_10563.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10161).nonOpaque()));
+        new ParentStairBlock(class_2246.field_10126.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10126).nonOpaque()));
 
 
 
