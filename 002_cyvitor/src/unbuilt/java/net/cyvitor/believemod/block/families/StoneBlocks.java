@@ -60,7 +60,7 @@ public class StoneBlocks {
      * vanilla block than the other basalt shapes, so this block's hardness and sound can differ
      * from theirs.
      */
-    public static final class_2248 BASALT_STAIRS = registerBlock("basalt_stairs", new ParentStairBlock(class_2246.field_10563.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10161).nonOpaque()));
+    public static final class_2248 BASALT_STAIRS = registerBlock("basalt_stairs", new ParentStairBlock(class_2246.field_22091.method_9564(), FabricBlockSettings.copyOf(class_2246.field_22091).nonOpaque()));
 
     /**
      * Field initializers run strictly top to bottom. A field read by an earlier initializer would
