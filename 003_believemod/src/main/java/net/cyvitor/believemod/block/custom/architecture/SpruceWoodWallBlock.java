@@ -64,8 +64,8 @@ public class SpruceWoodWallBlock extends class_2248 {
         // Block states are shared per property combination, so a reference check spots any change;
         // with a random result this can fire even when no neighbour changed.
         if (state != updatedState) {
-            // 3 = notify neighbors and listeners
-            world.method_8652(pos, updatedState, 3);
+            // 2 = notify listeners only, so neighbours are not re-rolled in turn
+            world.method_8652(pos, updatedState, 2);
         }
     }
 
