@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.cyvitor.believemod.block.ConnectionType;
+import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
 import net.minecraft.class_1799;
@@ -52,20 +53,36 @@ public class RomanOvenBlock extends class_2383 {
         class_2680 leftNeighbor = world.method_8320(pos.method_10093(facing.method_10160()));
         class_2680 rightNeighbor = world.method_8320(pos.method_10093(facing.method_10170()));
 
-        boolean isLeftSingle = isSingleOvenBlock(leftNeighbor);
-        boolean isRightSingle = isSingleOvenBlock(rightNeighbor);
+        boolean isLeftSingle = isSingleOvenFacing(leftNeighbor, facing);
+        boolean isRightSingle = isSingleOvenFacing(rightNeighbor, facing);
 
         // The left side is tried first, so with single ovens on both sides only the left one pairs
-        // and the right one stays NONE. The neighbour has to be written here because the returned
-        // state only covers this position.
+        // and the right one stays NONE. The neighbour is written in method_9567 once this oven is
+        // actually placed, because the returned state only covers this position.
         if (isLeftSingle) {
-            world.method_8652(pos.method_10093(facing.method_10160()), leftNeighbor.method_11657(CONNECTION, ConnectionType.LEFT), 3);
             return this.method_9564().method_11657(FACING, facing).method_11657(CONNECTION, ConnectionType.RIGHT);
         } else if (isRightSingle) {
-            world.method_8652(pos.method_10093(facing.method_10170()), rightNeighbor.method_11657(CONNECTION, ConnectionType.RIGHT), 3);
             return this.method_9564().method_11657(FACING, facing).method_11657(CONNECTION, ConnectionType.LEFT);
         }
         return this.method_9564().method_11657(FACING, facing).method_11657(CONNECTION, ConnectionType.NONE); // Default when neither side has a single oven
+    }
+
+    @Override
+    public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 itemStack) {
+        super.method_9567(world, pos, state, placer, itemStack);
+        if (!world.field_9236) {
+            class_2350 facing = state.method_11654(FACING);
+            ConnectionType connection = state.method_11654(CONNECTION);
+            if (connection != ConnectionType.NONE) {
+                class_2338 partnerPos = connection == ConnectionType.RIGHT ? pos.method_10093(facing.method_10160()) : pos.method_10093(facing.method_10170());
+                class_2680 partner = world.method_8320(partnerPos);
+                if (isSingleOvenFacing(partner, facing)) {
+                    world.method_8652(partnerPos, partner.method_11657(CONNECTION, connection == ConnectionType.RIGHT ? ConnectionType.LEFT : ConnectionType.RIGHT), 3);
+                } else {
+                    world.method_8652(pos, state.method_11657(CONNECTION, ConnectionType.NONE), 3);
+                }
+            }
+        }
     }
 
     @Override
@@ -75,11 +92,19 @@ public class RomanOvenBlock extends class_2383 {
             class_2680 leftNeighbor = world.method_8320(pos.method_10093(facing.method_10160()));
             class_2680 rightNeighbor = world.method_8320(pos.method_10093(facing.method_10170()));
 
-            boolean isLeftSingle = isSingleOvenBlock(leftNeighbor);
-            boolean isRightSingle = isSingleOvenBlock(rightNeighbor);
+            boolean isLeftSingle = isSingleOvenFacing(leftNeighbor, facing);
+            boolean isRightSingle = isSingleOvenFacing(rightNeighbor, facing);
+
+            // An oven whose partner is gone drops back to NONE first.
+            ConnectionType connection = state.method_11654(CONNECTION);
+            if ((connection == ConnectionType.LEFT && !(rightNeighbor.method_26204() instanceof RomanOvenBlock && rightNeighbor.method_11654(CONNECTION) == ConnectionType.RIGHT))
+                    || (connection == ConnectionType.RIGHT && !(leftNeighbor.method_26204() instanceof RomanOvenBlock && leftNeighbor.method_11654(CONNECTION) == ConnectionType.LEFT))) {
+                state = state.method_11657(CONNECTION, ConnectionType.NONE);
+                world.method_8652(pos, state, 3);
+            }
 
             // Only an unpaired oven looks for a partner, using the same left-first order as
-            // placement. An oven that is already paired keeps its tag here.
+            // placement. An oven whose partner is still present keeps its tag here.
             if (state.method_11654(CONNECTION) == ConnectionType.NONE) {
                 // If the oven is alone and finds a matching single oven to the left
                 if (isLeftSingle) {
@@ -126,6 +151,10 @@ public class RomanOvenBlock extends class_2383 {
         return state.method_26204() instanceof RomanOvenBlock && state.method_11654(CONNECTION) == ConnectionType.NONE;
     }
 
+    private boolean isSingleOvenFacing(class_2680 state, class_2350 facing) {
+        return isSingleOvenBlock(state) && state.method_11654(FACING) == facing;
+    }
+
     @Override
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
         // Only FACING turns, so a pair keeps its LEFT and RIGHT tags after rotation.
@@ -134,7 +163,12 @@ public class RomanOvenBlock extends class_2383 {
 
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
+        class_2680 mirrored = state.method_26186(mirror.method_10345(state.method_11654(FACING)));
+        ConnectionType connection = state.method_11654(CONNECTION);
+        if (mirror != class_2415.field_11302 && connection != ConnectionType.NONE) {
+            return mirrored.method_11657(CONNECTION, connection == ConnectionType.LEFT ? ConnectionType.RIGHT : ConnectionType.LEFT);
+        }
+        return mirrored;
     }
 
     @Override
