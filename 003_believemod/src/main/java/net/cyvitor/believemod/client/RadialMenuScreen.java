@@ -122,7 +122,7 @@ public class RadialMenuScreen extends class_437 {
         int centerX = this.field_22789 / 2;
         int centerY = this.field_22790 / 2;
         // The click test uses its own radius and does not read the drawing values in method_25394.
-        int radius = 75;
+        int radius = 200;
         double angleStep = Math.toRadians(360.0 / blockVariants.size());
         double startAngle = -Math.PI / 2;
 
