@@ -47,8 +47,8 @@ public class HitchingPostBlock extends class_2248 {
 
     @Override
     public class_2680 method_9605(class_1750 ctx) {
-        // Because the default state has NONE, a post placed between two posts keeps NONE, since
-        // the both-sides case returns the state unchanged.
+        // The default state has NONE; a post placed between two posts becomes BOTH, since
+        // the both-sides case sets BOTH.
         class_2680 state = this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
         class_1937 world = ctx.method_8045();
         class_2338 pos = ctx.method_8037();
@@ -65,8 +65,8 @@ public class HitchingPostBlock extends class_2248 {
     }
 
     /**
-     * With posts on both sides, CONNECTED keeps its previous value. For example, a post showing
-     * LEFT stays LEFT when a second post appears on its right.
+     * With posts on both sides, CONNECTED becomes BOTH. For example, a post showing
+     * LEFT becomes BOTH when a second post appears on its right.
      */
     private class_2680 updateConnectionState(class_2680 state, class_1937 world, class_2338 pos, class_2338 fromPos) {
         class_2350 facing = state.method_11654(FACING);
@@ -77,7 +77,7 @@ public class HitchingPostBlock extends class_2248 {
         boolean leftState = canConnect(world, leftPos, pos);
         boolean rightState = canConnect(world, rightPos, pos);
 
-        // Determine new connection state; with posts on both sides the state is left unchanged
+        // Determine new connection state; with posts on both sides the state becomes BOTH
         if (!leftState && !rightState) {
             return state.method_11657(CONNECTED, ConnectionType.NONE);
         } else if (leftState && !rightState) {
@@ -85,7 +85,7 @@ public class HitchingPostBlock extends class_2248 {
         } else if (!leftState && rightState) {
             return state.method_11657(CONNECTED, ConnectionType.RIGHT);
         }
-        return state;
+        return state.method_11657(CONNECTED, ConnectionType.BOTH);
     }
 
     /**
