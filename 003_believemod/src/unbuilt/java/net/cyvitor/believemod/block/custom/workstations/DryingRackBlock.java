@@ -54,8 +54,8 @@ public class DryingRackBlock extends class_2248 {
     @Override
     public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 block, class_2338 fromPos, boolean notify) {
         class_2680 updatedState = this.updateConnectionState(state, world, pos, fromPos);
-        // A middle piece rolls a new random variant on every neighbour update, so it can be
-        // rewritten even when its neighbours did not change.
+        // A middle piece keeps its variant on neighbour updates, so it is only rewritten when
+        // its connections change.
         if (!state.equals(updatedState)) {
             world.method_8652(pos, updatedState, 3);
         }
@@ -72,6 +72,10 @@ public class DryingRackBlock extends class_2248 {
         boolean rightConnects = this.canConnect(world, rightPos, pos);
 
         if (leftConnects && rightConnects) {
+            ConnectionType current = state.method_11654(CONNECTED);
+            if (current == ConnectionType.BOTH || current == ConnectionType.BOTH1 || current == ConnectionType.BOTH2) {
+                return state;
+            }
             // Middle pieces pick one of three variants at random
             double randomValue = Math.random();
             // Values below 0.33 give BOTH, 0.33 up to 0.66 give BOTH1 and the rest give BOTH2.
