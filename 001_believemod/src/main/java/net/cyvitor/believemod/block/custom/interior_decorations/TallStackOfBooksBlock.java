@@ -7,6 +7,7 @@ import net.cyvitor.believemod.block.custom.parent_blocks.CenterBlockShapes;
 import net.minecraft.class_1750;
 import net.minecraft.class_1799;
 import net.minecraft.class_1922;
+import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -26,8 +27,7 @@ import net.minecraft.class_4970;
 import net.minecraft.class_8567;
 
 /**
- * Up and down links are set only at placement. This class does not recompute them when a neighbour
- * changes later.
+ * Up and down links are set at placement and follow the blocks above and below afterwards.
  */
 public class TallStackOfBooksBlock extends class_2383 {
 	public static final class_2753 FACING = class_2741.field_12481;
@@ -74,6 +74,17 @@ public class TallStackOfBooksBlock extends class_2383 {
 				.method_11657(CONNECTED_UP, connectUp)
 				.method_11657(CONNECTED_DOWN, connectDown)
 				.method_11657(MODEL_VARIANT, variant);
+	}
+
+	@Override
+	public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
+		if (direction == class_2350.field_11036) {
+			return state.method_11657(CONNECTED_UP, canConnect(neighborState));
+		}
+		if (direction == class_2350.field_11033) {
+			return state.method_11657(CONNECTED_DOWN, canConnect(neighborState));
+		}
+		return super.method_9559(state, direction, neighborState, world, pos, neighborPos);
 	}
 
 	private boolean canConnect(class_2680 state) {
