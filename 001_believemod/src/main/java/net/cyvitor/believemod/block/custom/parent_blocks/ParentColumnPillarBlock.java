@@ -110,9 +110,14 @@ public class ParentColumnPillarBlock extends class_2383 {
     public void method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
         int layer = state.method_11654(LAYER);
         // Gives back one item per layer, only on the server and only to non-creative players. For
-        // example, a layer-3 column returns a stack of 3, matching the items used to build it.
-        if (!world.field_9236 && !player.method_7337())
-            player.method_7270(new class_1799(this.method_8389(), layer));
+        // example, a layer-3 column returns a stack of 3, matching the items used to build it. What does not fit is dropped.
+        if (!world.field_9236 && !player.method_7337()) {
+            class_1799 refund = new class_1799(this.method_8389(), layer);
+            player.method_7270(refund);
+            if (!refund.method_7960()) {
+                player.method_7328(refund, false);
+            }
+        }
 
         super.method_9576(world, pos, state, player);
     }

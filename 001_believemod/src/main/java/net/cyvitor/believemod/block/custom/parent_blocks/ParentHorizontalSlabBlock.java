@@ -139,10 +139,14 @@ public class ParentHorizontalSlabBlock extends class_2383 {
     public void method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
         int layer = state.method_11654(LAYER);
         // Refunds one item per layer, so layer 5 gives 5 items, only when field_9236 and
-        // method_7337 are both false. super runs regardless.
+        // method_7337 are both false. What does not fit is dropped. super runs regardless.
         if (!world.field_9236 && !player.method_7337()) {
             // Return one item per layer
-            player.method_7270(new class_1799(this.method_8389(), layer));
+            class_1799 refund = new class_1799(this.method_8389(), layer);
+            player.method_7270(refund);
+            if (!refund.method_7960()) {
+                player.method_7328(refund, false);
+            }
         }
         super.method_9576(world, pos, state, player);
     }

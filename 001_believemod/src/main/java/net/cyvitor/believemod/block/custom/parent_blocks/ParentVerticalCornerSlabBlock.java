@@ -194,9 +194,13 @@ public class ParentVerticalCornerSlabBlock extends class_2383 {
     public void method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
         int layer = state.method_11654(LAYER);
         // Server side and non-creative only: hands back one item per layer, so a layer-3 slab
-        // gives a stack of 3.
+        // gives a stack of 3. What does not fit is dropped.
         if (!world.field_9236 && !player.method_7337()) {
-            player.method_7270(new class_1799(this.method_8389(),layer));
+            class_1799 refund = new class_1799(this.method_8389(), layer);
+            player.method_7270(refund);
+            if (!refund.method_7960()) {
+                player.method_7328(refund, false);
+            }
         }
         super.method_9576(world, pos, state, player);
     }

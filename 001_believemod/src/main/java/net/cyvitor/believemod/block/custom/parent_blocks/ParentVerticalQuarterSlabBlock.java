@@ -175,10 +175,14 @@ public class ParentVerticalQuarterSlabBlock extends class_2383 {
     public void method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
         int layer = (Integer) state.method_11654(LAYER);
         // This runs only on the server and only for non-creative players, so the stack is given
-        // once. Breaking layer 5 gives a stack of 5.
+        // once. Breaking layer 5 gives a stack of 5, and what does not fit is dropped.
         if (!world.field_9236 && !player.method_7337()) {
             // Give back one item per layer
-            player.method_7270(new class_1799(this.method_8389(), layer));
+            class_1799 refund = new class_1799(this.method_8389(), layer);
+            player.method_7270(refund);
+            if (!refund.method_7960()) {
+                player.method_7328(refund, false);
+            }
         }
         super.method_9576(world, pos, state, player);
 
