@@ -56,7 +56,8 @@ public class SpruceWoodWallBlock extends class_2248 {
         class_2680 updatedState = updateConnectionState(state, world, pos, fromPos);
 
         if (state != updatedState) {
-            world.method_8652(pos, updatedState, 3);
+            // 2 = notify listeners only, so neighbours are not re-rolled in turn
+            world.method_8652(pos, updatedState, 2);
         }
     }
 

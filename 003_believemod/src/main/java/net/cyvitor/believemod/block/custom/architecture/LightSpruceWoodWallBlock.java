@@ -62,7 +62,8 @@ public class LightSpruceWoodWallBlock extends class_2248 {
         // Block states are shared instances, so != is enough to detect a new variant and skip the
         // world write when the roll repeats.
         if (state != updatedState) {
-            world.method_8652(pos, updatedState, 3);
+            // 2 = notify listeners only, so neighbours are not re-rolled in turn
+            world.method_8652(pos, updatedState, 2);
         }
     }
 
