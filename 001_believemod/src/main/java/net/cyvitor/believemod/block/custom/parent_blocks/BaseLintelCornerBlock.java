@@ -24,12 +24,13 @@ import net.minecraft.class_2760;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
+import net.minecraft.class_3737;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 
 import org.jetbrains.annotations.Nullable;
 
-public class BaseLintelCornerBlock extends class_2383  {
+public class BaseLintelCornerBlock extends class_2383 implements class_3737 {
     public static final class_2753 FACING = class_2741.field_12481;
     public static final class_2754<class_2760> TYPE_UPDOWN = class_2754.method_11850("type", class_2760.class);
     public static final class_2746 WATERLOGGED = class_2741.field_12508;

@@ -31,6 +31,7 @@ import net.minecraft.class_3222;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
+import net.minecraft.class_3737;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 import net.minecraft.class_8567;
@@ -42,7 +43,7 @@ import org.jetbrains.annotations.Nullable;
  * shutters with the same FACING. CONNECTED records whether the blocks directly above and below
  * belong to that run.
  */
-public class ConnectedShutters extends class_2383 {
+public class ConnectedShutters extends class_2383 implements class_3737 {
     public static final class_2753 FACING = class_2741.field_12481;
     public static final class_2758 CYCLE = class_2758.method_11867("cycle", 0, 4); // 5 steps (0–4)
     public static final class_2746 WATERLOGGED = class_2741.field_12508;

@@ -24,6 +24,7 @@ import net.minecraft.class_2760;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
+import net.minecraft.class_3737;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 
@@ -33,7 +34,7 @@ import org.jetbrains.annotations.Nullable;
  * Corner railing made of two 2-pixel walls in an L. Its orientation comes from FACING, and
  * TYPE_UPDOWN records the half it was placed in.
  */
-public class CornerRailingShapes extends class_2383 {
+public class CornerRailingShapes extends class_2383 implements class_3737 {
     public static final class_2753 FACING = class_2741.field_12481;
     public static final class_2754<class_2760> TYPE_UPDOWN =
             class_2754.method_11850("type", class_2760.class);

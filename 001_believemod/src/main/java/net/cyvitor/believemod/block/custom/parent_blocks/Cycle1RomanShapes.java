@@ -31,6 +31,7 @@ import net.minecraft.class_3222;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
+import net.minecraft.class_3737;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 import net.minecraft.class_8567;
@@ -41,7 +42,7 @@ import org.jetbrains.annotations.Nullable;
  * Horizontal-facing block with two shapes that a right-click swaps between. Each shape is authored
  * for FACING = SOUTH and turned to the stored FACING.
  */
-public class Cycle1RomanShapes extends class_2383 {
+public class Cycle1RomanShapes extends class_2383 implements class_3737 {
 
     public static final class_2753 FACING = class_2741.field_12481;
     /**

@@ -31,6 +31,7 @@ import net.minecraft.class_3222;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
+import net.minecraft.class_3737;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 import net.minecraft.class_8567;
@@ -41,7 +42,7 @@ import org.jetbrains.annotations.Nullable;
  * Same facing and waterlogging rules as Cycle1RomanShapes, but with five shapes. Two of them reach
  * past the block's own space.
  */
-public class Cycle4RomanShapes extends class_2383 {
+public class Cycle4RomanShapes extends class_2383 implements class_3737 {
 
     public static final class_2753 FACING = class_2741.field_12481;
     public static final class_2758 CYCLE =

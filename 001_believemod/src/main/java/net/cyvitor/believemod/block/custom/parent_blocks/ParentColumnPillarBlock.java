@@ -23,6 +23,7 @@ import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
+import net.minecraft.class_3737;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 
@@ -30,7 +31,7 @@ import net.minecraft.class_4970;
  * Square column that thickens in four steps when clicked with its own item. Clicking its top
  * stacks a new column instead.
  */
-public class ParentColumnPillarBlock extends class_2383 {
+public class ParentColumnPillarBlock extends class_2383 implements class_3737 {
     public static final class_2758 LAYER = class_2758.method_11867("layer", 1, 4);
     public static final class_2746 WATERLOGGED = class_2741.field_12508;
 

@@ -26,6 +26,7 @@ import net.minecraft.class_2760;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
+import net.minecraft.class_3737;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 
@@ -33,7 +34,7 @@ import net.minecraft.class_4970;
  * A corner cube that grows with LAYER. Its outline is cached per layer, then lifted for the half
  * and turned for the facing.
  */
-public class ParentCubeSlabBlock extends class_2383 {
+public class ParentCubeSlabBlock extends class_2383 implements class_3737 {
 
     // Properties
     public static final class_2753 FACING = class_2741.field_12481;

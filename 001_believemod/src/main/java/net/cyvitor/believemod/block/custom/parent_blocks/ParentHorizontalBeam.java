@@ -20,6 +20,7 @@ import net.minecraft.class_2758;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
+import net.minecraft.class_3737;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 
@@ -27,7 +28,7 @@ import net.minecraft.class_4970;
  * Decorative beam with a three-step CYCLE value that right-clicks advance. FACING only picks the
  * collision box, and WATERLOGGED keeps water in the block.
  */
-public class ParentHorizontalBeam extends class_2248 {
+public class ParentHorizontalBeam extends class_2248 implements class_3737 {
     public static final class_2753 FACING = class_2741.field_12481;
     public static final class_2746 WATERLOGGED = class_2741.field_12508;
     public static final class_2758 CYCLE = class_2758.method_11867("cycle", 0, 2);

@@ -26,6 +26,7 @@ import net.minecraft.class_2760;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
+import net.minecraft.class_3737;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 
@@ -33,7 +34,7 @@ import net.minecraft.class_4970;
  * Stackable L-shaped corner. LAYER 1..8 makes both arms 2 px thicker and taller per layer, FACING
  * rotates the L about Y, and TYPE_UPDOWN pins it to the bottom or the top of the block.
  */
-public class ParentHorizontalCornerBlock extends class_2383 {
+public class ParentHorizontalCornerBlock extends class_2383 implements class_3737 {
     public static final class_2753 FACING = class_2741.field_12481;
     public static final class_2758 LAYER = class_2758.method_11867("layer", 1, 8);
     public static final class_2746 WATERLOGGED = class_2741.field_12508;

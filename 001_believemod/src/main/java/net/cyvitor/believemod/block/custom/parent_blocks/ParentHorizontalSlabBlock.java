@@ -25,6 +25,7 @@ import net.minecraft.class_2760;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
+import net.minecraft.class_3737;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 
@@ -34,7 +35,7 @@ import org.jetbrains.annotations.Nullable;
  * Layered slab where each LAYER from 1 to 8 adds 2 px of height. TYPE_UPDOWN decides whether it
  * rests on the block bottom or hangs from the top. FACING is stored but never changes the shape.
  */
-public class ParentHorizontalSlabBlock extends class_2383 {
+public class ParentHorizontalSlabBlock extends class_2383 implements class_3737 {
     public static final class_2753 FACING = class_2741.field_12481;
     public static final class_2758 LAYER = class_2758.method_11867("layer", 1, 8); // 1-8 layers
     public static final class_2746 WATERLOGGED = class_2741.field_12508;

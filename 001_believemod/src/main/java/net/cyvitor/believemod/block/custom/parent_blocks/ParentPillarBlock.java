@@ -23,13 +23,14 @@ import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
+import net.minecraft.class_3737;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 
 /**
  * Stackable pillar whose width grows with LAYER, from a thin post at 1 to a full block at 8.
  */
-public class ParentPillarBlock extends class_2383 {
+public class ParentPillarBlock extends class_2383 implements class_3737 {
     public static final class_2758 LAYER = class_2758.method_11867("layer", 1, 8);
     public static final class_2746 WATERLOGGED = class_2741.field_12508;
     public static final class_2753 FACING = class_2741.field_12481;

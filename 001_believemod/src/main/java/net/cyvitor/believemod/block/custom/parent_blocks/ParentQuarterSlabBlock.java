@@ -25,6 +25,7 @@ import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
+import net.minecraft.class_3737;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 
@@ -33,7 +34,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Slab strip that grows in LAYER steps, sits in the lower or upper half, and turns with FACING.
  */
-public class ParentQuarterSlabBlock extends class_2248 {
+public class ParentQuarterSlabBlock extends class_2248 implements class_3737 {
     public static final class_2753 FACING = class_2741.field_12481;
     public static final class_2758 LAYER = class_2758.method_11867("layer", 1, 8);
     public static final class_2746 WATERLOGGED = class_2741.field_12508;

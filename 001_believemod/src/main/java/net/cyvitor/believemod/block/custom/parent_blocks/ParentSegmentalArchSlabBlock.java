@@ -27,6 +27,7 @@ import net.minecraft.class_3222;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
+import net.minecraft.class_3737;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 
@@ -34,7 +35,7 @@ import net.minecraft.class_4970;
  * Horizontal-facing block with a four-step CYCLE, a hinge side chosen at placement and a water
  * flag. The outline depends on FACING only.
  */
-public class ParentSegmentalArchSlabBlock extends class_2383 {
+public class ParentSegmentalArchSlabBlock extends class_2383 implements class_3737 {
     public static final class_2753 FACING = class_2741.field_12481;
     /**
      * CYCLE runs from 0 to 3. Each main-hand use steps it forward and wraps 3 back to 0.

@@ -22,6 +22,7 @@ import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
+import net.minecraft.class_3737;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 
@@ -29,7 +30,7 @@ import net.minecraft.class_4970;
  * Vertical L-shaped corner that grows in eight layers; each layer adds two pixels to the thickness
  * of both walls.
  */
-public class ParentVerticalCornerBlock extends class_2248 {
+public class ParentVerticalCornerBlock extends class_2248 implements class_3737 {
     public static final class_2753 FACING = class_2741.field_12481; // NORTH, EAST, SOUTH, WEST
     public static final class_2758 LAYER = class_2758.method_11867("layer", 1, 8);
     public static final class_2746 WATERLOGGED = class_2741.field_12508;

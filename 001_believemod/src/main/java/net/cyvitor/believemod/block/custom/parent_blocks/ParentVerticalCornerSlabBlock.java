@@ -28,13 +28,14 @@ import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
+import net.minecraft.class_3737;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 
 /**
  * Thin vertical wall against one side of the block, thickening in layers of four pixels each.
  */
-public class ParentVerticalCornerSlabBlock extends class_2383 {
+public class ParentVerticalCornerSlabBlock extends class_2383 implements class_3737 {
     public static final class_2753 FACING = class_2741.field_12481; // NORTH, EAST, SOUTH, WEST
     /**
      * LAYER tops out at 3. This matches the cap in the use handler and bounds the stack handed

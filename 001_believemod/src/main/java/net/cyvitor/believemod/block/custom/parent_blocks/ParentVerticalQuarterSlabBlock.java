@@ -25,6 +25,7 @@ import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
+import net.minecraft.class_3737;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 
@@ -33,7 +34,7 @@ import net.minecraft.class_4970;
  * layer, so LAYER (1 to 8) sets the width and layer 8 fills the whole block. FACING picks the
  * corner.
  */
-public class ParentVerticalQuarterSlabBlock extends class_2383 {
+public class ParentVerticalQuarterSlabBlock extends class_2383 implements class_3737 {
     public static final class_2753 FACING = class_2741.field_12481;
     public static final class_2758 LAYER = class_2758.method_11867("layer", 1, 8);
     public static final class_2746 WATERLOGGED = class_2741.field_12508;

@@ -23,6 +23,7 @@ import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
+import net.minecraft.class_3737;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 
@@ -30,7 +31,7 @@ import net.minecraft.class_4970;
  * A full-height slab against one side of the block, 2 pixels thicker per layer. It lies on the
  * side opposite FACING and grows toward the side FACING names.
  */
-public class ParentVerticalSlabBlock extends class_2248 {
+public class ParentVerticalSlabBlock extends class_2248 implements class_3737 {
     public static final class_2753 FACING = class_2741.field_12481;
     public static final class_2758 LAYER = class_2758.method_11867("layer", 1, 8);
     public static final class_2746 WATERLOGGED = class_2741.field_12508;

@@ -28,6 +28,7 @@ import net.minecraft.class_2760;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
+import net.minecraft.class_3737;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 import net.minecraft.class_8567;
@@ -36,7 +37,7 @@ import net.minecraft.class_8567;
  * L-shaped corner piece that grows thicker and taller in eight steps. LAYER drives both the shape
  * and how many items come back when it is broken.
  */
-public class ParentHorizontalCornerBlock extends class_2248 {
+public class ParentHorizontalCornerBlock extends class_2248 implements class_3737 {
     // Properties
     public static final class_2753 FACING = class_2741.field_12481;
     public static final class_2758 LAYER = class_2758.method_11867("layer", 1, 8); // 1 to 8 layers

@@ -27,6 +27,7 @@ import net.minecraft.class_2760;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
+import net.minecraft.class_3737;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 import net.minecraft.class_8567;
@@ -37,7 +38,7 @@ import org.jetbrains.annotations.Nullable;
  * Flat slab from 2 to 16 pixels thick that sits in either the lower or upper half of the block.
  * FACING is stored but never changes the shape.
  */
-public class ParentHorizontalSlabBlock extends class_2248 {
+public class ParentHorizontalSlabBlock extends class_2248 implements class_3737 {
     // Properties
     public static final class_2753 FACING = class_2741.field_12481;
     public static final class_2758 LAYER = class_2758.method_11867("layer", 1, 8); // 1 to 8 layers

@@ -20,6 +20,7 @@ import net.minecraft.class_2758;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
+import net.minecraft.class_3737;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 
@@ -27,7 +28,7 @@ import net.minecraft.class_4970;
  * Full-height square column that widens by 2 pixels per layer. Clicking its top face with the same
  * item stacks a new column above it.
  */
-public class ParentPillarBlock extends class_2248 {
+public class ParentPillarBlock extends class_2248 implements class_3737 {
     // Properties
     public static final class_2758 LAYER = class_2758.method_11867("layer", 1, 8); // 1 to 8 layers
     public static final class_2746 WATERLOGGED = class_2741.field_12508;

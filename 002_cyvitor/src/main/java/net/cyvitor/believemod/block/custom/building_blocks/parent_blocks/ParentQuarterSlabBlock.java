@@ -25,6 +25,7 @@ import net.minecraft.class_2760;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
+import net.minecraft.class_3737;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 
@@ -34,7 +35,7 @@ import org.jetbrains.annotations.Nullable;
  * A layered slab with eight steps of 2 pixels each. Width and height grow together, and the slab
  * can sit in the bottom or the top half.
  */
-public class ParentQuarterSlabBlock extends class_2248 {
+public class ParentQuarterSlabBlock extends class_2248 implements class_3737 {
 
     public static final class_2753 FACING = class_2741.field_12481;
     public static final class_2758 LAYER = class_2758.method_11867("layer", 1, 8);

@@ -23,6 +23,7 @@ import net.minecraft.class_2758;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
+import net.minecraft.class_3737;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 
@@ -30,7 +31,7 @@ import net.minecraft.class_4970;
  * A full-height corner column whose width grows 2 pixels per layer on both x and z, up to a full
  * block at layer 8.
  */
-public class ParentVerticalQuarterSlabBlock extends class_2248 {
+public class ParentVerticalQuarterSlabBlock extends class_2248 implements class_3737 {
 
     public static final class_2753 FACING = class_2741.field_12481;
     public static final class_2758 LAYER = class_2758.method_11867("layer", 1, 8);

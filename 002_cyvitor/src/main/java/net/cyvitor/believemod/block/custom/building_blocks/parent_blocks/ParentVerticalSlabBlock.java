@@ -21,6 +21,7 @@ import net.minecraft.class_2758;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
+import net.minecraft.class_3737;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 
@@ -28,7 +29,7 @@ import net.minecraft.class_4970;
  * Vertical slab that grows sideways in 2-pixel layers, one to eight per block, and stacks upward
  * when clicked with its own item.
  */
-public class ParentVerticalSlabBlock extends class_2248 {
+public class ParentVerticalSlabBlock extends class_2248 implements class_3737 {
     // Properties
     public static final class_2753 FACING = class_2741.field_12481;
     /**
