@@ -83,7 +83,7 @@ public class ChickenCoopBlock extends class_2383 {
     @Override
     public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 block, class_2338 fromPos, boolean notify) {
         // This runs only when world.field_9236 is false. A coop that is already LEFT or RIGHT is
-        // left alone, and nothing here sets CONNECTION back to NONE.
+        // left alone while its partner stands, and goes back to NONE once it is gone.
         if (!world.field_9236) {
             class_2350 facing = state.method_11654(FACING);
             class_2680 leftNeighbor = world.method_8320(pos.method_10093(facing.method_10160()));
@@ -91,6 +91,14 @@ public class ChickenCoopBlock extends class_2383 {
 
             boolean isLeftSingle = isSingleChickenCoopBlock(leftNeighbor) && leftNeighbor.method_11654(FACING) == facing;
             boolean isRightSingle = isSingleChickenCoopBlock(rightNeighbor) && rightNeighbor.method_11654(FACING) == facing;
+
+            // A block whose partner is gone drops back to NONE first.
+            LeftRightConnectionType connection = state.method_11654(CONNECTION);
+            if ((connection == LeftRightConnectionType.LEFT && !(rightNeighbor.method_26204() instanceof ChickenCoopBlock && rightNeighbor.method_11654(CONNECTION) == LeftRightConnectionType.RIGHT))
+                    || (connection == LeftRightConnectionType.RIGHT && !(leftNeighbor.method_26204() instanceof ChickenCoopBlock && leftNeighbor.method_11654(CONNECTION) == LeftRightConnectionType.LEFT))) {
+                state = state.method_11657(CONNECTION, LeftRightConnectionType.NONE);
+                world.method_8652(pos, state, 3);
+            }
 
             // Update connection state based on neighboring blocks
             if (state.method_11654(CONNECTION) == LeftRightConnectionType.NONE) {
@@ -145,7 +153,12 @@ public class ChickenCoopBlock extends class_2383 {
 
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
+        class_2680 mirrored = state.method_26186(mirror.method_10345(state.method_11654(FACING)));
+        LeftRightConnectionType connection = state.method_11654(CONNECTION);
+        if (mirror != class_2415.field_11302 && (connection == LeftRightConnectionType.LEFT || connection == LeftRightConnectionType.RIGHT)) {
+            return mirrored.method_11657(CONNECTION, connection == LeftRightConnectionType.LEFT ? LeftRightConnectionType.RIGHT : LeftRightConnectionType.LEFT);
+        }
+        return mirrored;
     }
 
     @Override

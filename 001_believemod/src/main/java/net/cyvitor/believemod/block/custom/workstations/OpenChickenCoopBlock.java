@@ -1,8 +1,10 @@
 package net.cyvitor.believemod.block.custom.workstations;
 
 import net.cyvitor.believemod.block.LeftRightConnectionType;
+import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
+import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -46,13 +48,11 @@ public class OpenChickenCoopBlock extends class_2383 {
         boolean isRightSingle = isSingleOpenChickenCoopBlock(rightNeighbor) && rightNeighbor.method_11654(FACING) == facing;
 
         // The left side wins when both neighbours are unpaired, so a block joins at most one
-        // partner. The neighbour on the left becomes LEFT and this block becomes RIGHT. Flag 3
-        // notifies neighbours and clients.
+        // partner. The neighbour on the left becomes LEFT, in method_9567 once this block stands,
+        // and this block becomes RIGHT.
         if (isLeftSingle) {
-            world.method_8652(pos.method_10093(facing.method_10160()), leftNeighbor.method_11657(CONNECTION, LeftRightConnectionType.LEFT), 3);
             return this.method_9564().method_11657(FACING, facing).method_11657(CONNECTION, LeftRightConnectionType.RIGHT);
         } else if (isRightSingle) {
-            world.method_8652(pos.method_10093(facing.method_10170()), rightNeighbor.method_11657(CONNECTION, LeftRightConnectionType.RIGHT), 3);
             return this.method_9564().method_11657(FACING, facing).method_11657(CONNECTION, LeftRightConnectionType.LEFT);
         } else {
             return this.method_9564().method_11657(FACING, facing).method_11657(CONNECTION, LeftRightConnectionType.NONE);
@@ -60,9 +60,28 @@ public class OpenChickenCoopBlock extends class_2383 {
     }
 
     @Override
+    public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 itemStack) {
+        super.method_9567(world, pos, state, placer, itemStack);
+        class_2350 facing = state.method_11654(FACING);
+        if (state.method_11654(CONNECTION) == LeftRightConnectionType.RIGHT) {
+            class_2338 leftPos = pos.method_10093(facing.method_10160());
+            class_2680 leftNeighbor = world.method_8320(leftPos);
+            if (isSingleOpenChickenCoopBlock(leftNeighbor)) {
+                world.method_8652(leftPos, leftNeighbor.method_11657(CONNECTION, LeftRightConnectionType.LEFT), 3);
+            }
+        } else if (state.method_11654(CONNECTION) == LeftRightConnectionType.LEFT) {
+            class_2338 rightPos = pos.method_10093(facing.method_10170());
+            class_2680 rightNeighbor = world.method_8320(rightPos);
+            if (isSingleOpenChickenCoopBlock(rightNeighbor)) {
+                world.method_8652(rightPos, rightNeighbor.method_11657(CONNECTION, LeftRightConnectionType.RIGHT), 3);
+            }
+        }
+    }
+
+    @Override
     public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 block, class_2338 fromPos, boolean notify) {
         // This runs on the server only. Only an unpaired block looks for a partner; a block
-        // already in a pair ignores neighbour changes.
+        // already in a pair ignores neighbour changes while its partner stands.
         if (!world.field_9236) {
             class_2350 facing = state.method_11654(FACING);
             class_2680 leftNeighbor = world.method_8320(pos.method_10093(facing.method_10160()));
@@ -70,6 +89,14 @@ public class OpenChickenCoopBlock extends class_2383 {
 
             boolean isLeftSingle = isSingleOpenChickenCoopBlock(leftNeighbor) && leftNeighbor.method_11654(FACING) == facing;
             boolean isRightSingle = isSingleOpenChickenCoopBlock(rightNeighbor) && rightNeighbor.method_11654(FACING) == facing;
+
+            // A block whose partner is gone drops back to NONE first.
+            LeftRightConnectionType connection = state.method_11654(CONNECTION);
+            if ((connection == LeftRightConnectionType.LEFT && !(rightNeighbor.method_26204() instanceof OpenChickenCoopBlock && rightNeighbor.method_11654(CONNECTION) == LeftRightConnectionType.RIGHT))
+                    || (connection == LeftRightConnectionType.RIGHT && !(leftNeighbor.method_26204() instanceof OpenChickenCoopBlock && leftNeighbor.method_11654(CONNECTION) == LeftRightConnectionType.LEFT))) {
+                state = state.method_11657(CONNECTION, LeftRightConnectionType.NONE);
+                world.method_8652(pos, state, 3);
+            }
 
             // The pairing rule matches placement: the left neighbour is tried first, and both
             // blocks are rewritten so the two halves agree.
@@ -126,7 +153,12 @@ public class OpenChickenCoopBlock extends class_2383 {
 
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
+        class_2680 mirrored = state.method_26186(mirror.method_10345(state.method_11654(FACING)));
+        LeftRightConnectionType connection = state.method_11654(CONNECTION);
+        if (mirror != class_2415.field_11302 && (connection == LeftRightConnectionType.LEFT || connection == LeftRightConnectionType.RIGHT)) {
+            return mirrored.method_11657(CONNECTION, connection == LeftRightConnectionType.LEFT ? LeftRightConnectionType.RIGHT : LeftRightConnectionType.LEFT);
+        }
+        return mirrored;
     }
 
     @Override

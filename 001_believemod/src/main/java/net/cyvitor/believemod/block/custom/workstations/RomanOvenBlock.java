@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.cyvitor.believemod.block.LeftRightConnectionType;
+import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
 import net.minecraft.class_1799;
@@ -56,12 +57,10 @@ public class RomanOvenBlock extends class_2383 {
         boolean isRightSingle = isSingleOvenBlock(rightNeighbor) && rightNeighbor.method_11654(FACING) == facing;
 
         // The left side is checked first, so with unpaired ovens on both sides only the left one
-        // joins. The neighbour is written with flag 3, which notifies neighbours and clients.
+        // joins. The neighbour is written in method_9567 once this oven stands.
         if (isLeftSingle) {
-            world.method_8652(pos.method_10093(facing.method_10160()), leftNeighbor.method_11657(CONNECTION, LeftRightConnectionType.LEFT), 3);
             return this.method_9564().method_11657(FACING, facing).method_11657(CONNECTION, LeftRightConnectionType.RIGHT);
         } else if (isRightSingle) {
-            world.method_8652(pos.method_10093(facing.method_10170()), rightNeighbor.method_11657(CONNECTION, LeftRightConnectionType.RIGHT), 3);
             return this.method_9564().method_11657(FACING, facing).method_11657(CONNECTION, LeftRightConnectionType.LEFT);
         } else {
             return this.method_9564().method_11657(FACING, facing).method_11657(CONNECTION, LeftRightConnectionType.NONE);
@@ -69,9 +68,28 @@ public class RomanOvenBlock extends class_2383 {
     }
 
     @Override
+    public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 itemStack) {
+        super.method_9567(world, pos, state, placer, itemStack);
+        class_2350 facing = state.method_11654(FACING);
+        if (state.method_11654(CONNECTION) == LeftRightConnectionType.RIGHT) {
+            class_2338 leftPos = pos.method_10093(facing.method_10160());
+            class_2680 leftNeighbor = world.method_8320(leftPos);
+            if (isSingleOvenBlock(leftNeighbor)) {
+                world.method_8652(leftPos, leftNeighbor.method_11657(CONNECTION, LeftRightConnectionType.LEFT), 3);
+            }
+        } else if (state.method_11654(CONNECTION) == LeftRightConnectionType.LEFT) {
+            class_2338 rightPos = pos.method_10093(facing.method_10170());
+            class_2680 rightNeighbor = world.method_8320(rightPos);
+            if (isSingleOvenBlock(rightNeighbor)) {
+                world.method_8652(rightPos, rightNeighbor.method_11657(CONNECTION, LeftRightConnectionType.RIGHT), 3);
+            }
+        }
+    }
+
+    @Override
     public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 block, class_2338 fromPos, boolean notify) {
         // Server side only. Only an oven that is still NONE tries to pair when a neighbour
-        // changes; existing pairs are left as they are.
+        // changes; existing pairs are left as they are while both halves stand.
         if (!world.field_9236) {
             class_2350 facing = state.method_11654(FACING);
             class_2680 leftNeighbor = world.method_8320(pos.method_10093(facing.method_10160()));
@@ -79,6 +97,14 @@ public class RomanOvenBlock extends class_2383 {
 
             boolean isLeftSingle = isSingleOvenBlock(leftNeighbor) && leftNeighbor.method_11654(FACING) == facing;
             boolean isRightSingle = isSingleOvenBlock(rightNeighbor) && rightNeighbor.method_11654(FACING) == facing;
+
+            // A block whose partner is gone drops back to NONE first.
+            LeftRightConnectionType connection = state.method_11654(CONNECTION);
+            if ((connection == LeftRightConnectionType.LEFT && !(rightNeighbor.method_26204() instanceof RomanOvenBlock && rightNeighbor.method_11654(CONNECTION) == LeftRightConnectionType.RIGHT))
+                    || (connection == LeftRightConnectionType.RIGHT && !(leftNeighbor.method_26204() instanceof RomanOvenBlock && leftNeighbor.method_11654(CONNECTION) == LeftRightConnectionType.LEFT))) {
+                state = state.method_11657(CONNECTION, LeftRightConnectionType.NONE);
+                world.method_8652(pos, state, 3);
+            }
 
             if (state.method_11654(CONNECTION) == LeftRightConnectionType.NONE) {
                 if (isLeftSingle) {
@@ -132,7 +158,12 @@ public class RomanOvenBlock extends class_2383 {
 
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
+        class_2680 mirrored = state.method_26186(mirror.method_10345(state.method_11654(FACING)));
+        LeftRightConnectionType connection = state.method_11654(CONNECTION);
+        if (mirror != class_2415.field_11302 && (connection == LeftRightConnectionType.LEFT || connection == LeftRightConnectionType.RIGHT)) {
+            return mirrored.method_11657(CONNECTION, connection == LeftRightConnectionType.LEFT ? LeftRightConnectionType.RIGHT : LeftRightConnectionType.LEFT);
+        }
+        return mirrored;
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.cyvitor.believemod.block.LeftRightConnectionType;
+import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
 import net.minecraft.class_1799;
@@ -47,17 +48,15 @@ public class ShavingHorseBlock extends class_2383 {
         class_2680 leftNeighbor = world.method_8320(pos.method_10093(facing.method_10160()));
         class_2680 rightNeighbor = world.method_8320(pos.method_10093(facing.method_10170()));
 
-        boolean isLeftSingle = isSingleShavingHorseBlock(leftNeighbor);
-        boolean isRightSingle = isSingleShavingHorseBlock(rightNeighbor);
+        boolean isLeftSingle = isSingleShavingHorseBlock(leftNeighbor) && leftNeighbor.method_11654(FACING) == facing;
+        boolean isRightSingle = isSingleShavingHorseBlock(rightNeighbor) && rightNeighbor.method_11654(FACING) == facing;
 
         // Preferring the left side means two unpaired neighbours never both join. The left
-        // neighbour becomes LEFT and this block becomes RIGHT. Flag 3 notifies neighbours and
-        // clients.
+        // neighbour becomes LEFT, in method_9567 once this block stands, and this block becomes
+        // RIGHT.
         if (isLeftSingle) {
-            world.method_8652(pos.method_10093(facing.method_10160()), leftNeighbor.method_11657(CONNECTION, LeftRightConnectionType.LEFT), 3);
             return this.method_9564().method_11657(FACING, facing).method_11657(CONNECTION, LeftRightConnectionType.RIGHT);
         } else if (isRightSingle) {
-            world.method_8652(pos.method_10093(facing.method_10170()), rightNeighbor.method_11657(CONNECTION, LeftRightConnectionType.RIGHT), 3);
             return this.method_9564().method_11657(FACING, facing).method_11657(CONNECTION, LeftRightConnectionType.LEFT);
         } else {
             return this.method_9564().method_11657(FACING, facing).method_11657(CONNECTION, LeftRightConnectionType.NONE);
@@ -65,19 +64,47 @@ public class ShavingHorseBlock extends class_2383 {
     }
 
     @Override
+    public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 itemStack) {
+        super.method_9567(world, pos, state, placer, itemStack);
+        class_2350 facing = state.method_11654(FACING);
+        if (state.method_11654(CONNECTION) == LeftRightConnectionType.RIGHT) {
+            class_2338 leftPos = pos.method_10093(facing.method_10160());
+            class_2680 leftNeighbor = world.method_8320(leftPos);
+            if (isSingleShavingHorseBlock(leftNeighbor)) {
+                world.method_8652(leftPos, leftNeighbor.method_11657(CONNECTION, LeftRightConnectionType.LEFT), 3);
+            }
+        } else if (state.method_11654(CONNECTION) == LeftRightConnectionType.LEFT) {
+            class_2338 rightPos = pos.method_10093(facing.method_10170());
+            class_2680 rightNeighbor = world.method_8320(rightPos);
+            if (isSingleShavingHorseBlock(rightNeighbor)) {
+                world.method_8652(rightPos, rightNeighbor.method_11657(CONNECTION, LeftRightConnectionType.RIGHT), 3);
+            }
+        }
+    }
+
+    @Override
     public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 block, class_2338 fromPos, boolean notify) {
-        // Server side only. Only an unpaired block reacts to a neighbour change, by pairing in the
+        // Server side only. A block whose partner is gone becomes unpaired, and only an unpaired
+        // block reacts to a neighbour change, by pairing in the
         // same left-first order used at placement.
         if (!world.field_9236) {
             class_2350 facing = state.method_11654(FACING);
             class_2680 leftNeighbor = world.method_8320(pos.method_10093(facing.method_10160()));
             class_2680 rightNeighbor = world.method_8320(pos.method_10093(facing.method_10170()));
 
+            // A block whose partner is gone drops back to NONE first.
+            LeftRightConnectionType connection = state.method_11654(CONNECTION);
+            if ((connection == LeftRightConnectionType.LEFT && !(rightNeighbor.method_26204() instanceof ShavingHorseBlock && rightNeighbor.method_11654(CONNECTION) == LeftRightConnectionType.RIGHT))
+                    || (connection == LeftRightConnectionType.RIGHT && !(leftNeighbor.method_26204() instanceof ShavingHorseBlock && leftNeighbor.method_11654(CONNECTION) == LeftRightConnectionType.LEFT))) {
+                state = state.method_11657(CONNECTION, LeftRightConnectionType.NONE);
+                world.method_8652(pos, state, 3);
+            }
+
             if (state.method_11654(CONNECTION) == LeftRightConnectionType.NONE) {
-                if (isSingleShavingHorseBlock(leftNeighbor)) {
+                if (isSingleShavingHorseBlock(leftNeighbor) && leftNeighbor.method_11654(FACING) == facing) {
                     world.method_8652(pos.method_10093(facing.method_10160()), leftNeighbor.method_11657(CONNECTION, LeftRightConnectionType.LEFT), 3);
                     world.method_8652(pos, state.method_11657(CONNECTION, LeftRightConnectionType.RIGHT), 3);
-                } else if (isSingleShavingHorseBlock(rightNeighbor)) {
+                } else if (isSingleShavingHorseBlock(rightNeighbor) && rightNeighbor.method_11654(FACING) == facing) {
                     world.method_8652(pos.method_10093(facing.method_10170()), rightNeighbor.method_11657(CONNECTION, LeftRightConnectionType.RIGHT), 3);
                     world.method_8652(pos, state.method_11657(CONNECTION, LeftRightConnectionType.LEFT), 3);
                 }
@@ -125,7 +152,12 @@ public class ShavingHorseBlock extends class_2383 {
 
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
+        class_2680 mirrored = state.method_26186(mirror.method_10345(state.method_11654(FACING)));
+        LeftRightConnectionType connection = state.method_11654(CONNECTION);
+        if (mirror != class_2415.field_11302 && (connection == LeftRightConnectionType.LEFT || connection == LeftRightConnectionType.RIGHT)) {
+            return mirrored.method_11657(CONNECTION, connection == LeftRightConnectionType.LEFT ? LeftRightConnectionType.RIGHT : LeftRightConnectionType.LEFT);
+        }
+        return mirrored;
     }
 
     @Override
