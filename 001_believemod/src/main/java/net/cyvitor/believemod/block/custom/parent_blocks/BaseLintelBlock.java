@@ -154,7 +154,9 @@ public class BaseLintelBlock extends class_2383 implements class_3737 {
 
         class_2338 targetPos = pos.method_10093(hit.method_17780());
         if (world.method_8320(targetPos).method_26215()) {
-            world.method_8501(targetPos, placementState);
+            if (!world.method_8628(placementState, targetPos, class_3726.method_16194()) || !world.method_8501(targetPos, placementState)) {
+                return class_1269.field_5811;
+            }
             if (!player.method_7337()) {
                 // Creative players keep the item.
                 heldItem.method_7934(1);

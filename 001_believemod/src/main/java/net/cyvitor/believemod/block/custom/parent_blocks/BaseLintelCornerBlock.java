@@ -150,10 +150,13 @@ public class BaseLintelCornerBlock extends class_2383 implements class_3737 {
             // top-half piece below, so the two pieces meet.
             class_2760 half = (clickedFace == class_2350.field_11036) ? class_2760.field_12617 : class_2760.field_12619;
 
-            world.method_8501(targetPos, this.method_9564()
+            class_2680 newState = this.method_9564()
                     .method_11657(FACING, playerFacing)
                     .method_11657(TYPE_UPDOWN, half)
-                    .method_11657(WATERLOGGED, false));
+                    .method_11657(WATERLOGGED, false);
+            if (!world.method_8628(newState, targetPos, class_3726.method_16194()) || !world.method_8501(targetPos, newState)) {
+                return class_1269.field_5811;
+            }
 
             if (!player.method_7337()) {
                 // Creative players keep the item.

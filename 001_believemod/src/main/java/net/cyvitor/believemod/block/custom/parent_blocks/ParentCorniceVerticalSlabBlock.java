@@ -104,9 +104,12 @@ public class ParentCorniceVerticalSlabBlock extends class_2248 implements class_
                 class_2350 playerFacing = player.method_5735().method_10153();
                 // The new slab faces opposite the player's horizontal facing and is not
                 // waterlogged, since the space was air.
-                world.method_8501(targetPos, method_9564()
+                class_2680 newState = method_9564()
                         .method_11657(FACING, playerFacing)
-                        .method_11657(LAYER, 1));
+                        .method_11657(LAYER, 1);
+                if (!world.method_8628(newState, targetPos, class_3726.method_16194()) || !world.method_8501(targetPos, newState)) {
+                    return class_1269.field_5811;
+                }
                 // Creative players keep the item.
                 if (!player.method_7337())
                     player.method_5998(hand).method_7934(1);

@@ -26,6 +26,7 @@ import net.minecraft.class_2758;
 import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
+import net.minecraft.class_3726;
 import net.minecraft.class_3737;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
@@ -82,7 +83,10 @@ public class ParentPillarBaseBlock extends class_2383 implements class_3737 {
 
                     // Only FACING and LAYER are set, so the stacked block is dry and upright
                     // whatever this one is.
-                    world.method_8501(targetPos, (class_2680) this.method_9564().method_11657((class_2769) FACING, playerFacing).method_11657((class_2769) LAYER, 1));
+                    class_2680 newState = (class_2680) this.method_9564().method_11657((class_2769) FACING, playerFacing).method_11657((class_2769) LAYER, 1);
+                    if (!world.method_8628(newState, targetPos, class_3726.method_16194()) || !world.method_8501(targetPos, newState)) {
+                        return class_1269.field_5811;
+                    }
 
                     // Creative players keep their item.
                     if (!player.method_7337()) {

@@ -82,7 +82,10 @@ public class ParentPillarBlock extends class_2383 implements class_3737 {
                     class_2350 playerFacing = player.method_5735().method_10153();
 
                     // The new block faces the player and starts at one layer.
-                    world.method_8501(targetPos, (class_2680) this.method_9564().method_11657((class_2769) FACING, playerFacing).method_11657((class_2769) LAYER, 1));
+                    class_2680 newState = (class_2680) this.method_9564().method_11657((class_2769) FACING, playerFacing).method_11657((class_2769) LAYER, 1);
+                    if (!world.method_8628(newState, targetPos, class_3726.method_16194()) || !world.method_8501(targetPos, newState)) {
+                        return class_1269.field_5811;
+                    }
 
                     if (!player.method_7337()) {
                         player.method_5998(hand).method_7934(1);

@@ -129,11 +129,13 @@ public class ParentVerticalCornerBlock extends class_2248 implements class_3737 
                     class_2350 placeFacing = state.method_11654(FACING);
                     // Waterlogged only when still water is in the target cell.
                     boolean waterlogged = world.method_8316(targetPos).method_15772() == class_3612.field_15910;
-                    world.method_8501(targetPos,
-                            this.method_9564()
-                                    .method_11657(FACING, placeFacing)
-                                    .method_11657(LAYER, 1)
-                                    .method_11657(WATERLOGGED, waterlogged));
+                    class_2680 newState = this.method_9564()
+                            .method_11657(FACING, placeFacing)
+                            .method_11657(LAYER, 1)
+                            .method_11657(WATERLOGGED, waterlogged);
+                    if (!world.method_8628(newState, targetPos, class_3726.method_16194()) || !world.method_8501(targetPos, newState)) {
+                        return class_1269.field_5811;
+                    }
                     if (!player.method_7337()) player.method_5998(hand).method_7934(1);
                     return class_1269.field_5812;
                 }

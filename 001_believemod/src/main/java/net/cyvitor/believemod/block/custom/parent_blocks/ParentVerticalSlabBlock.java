@@ -140,10 +140,12 @@ public class ParentVerticalSlabBlock extends class_2248 implements class_3737 {
                     // The new slab faces the player, the same way normal placement does.
                     class_2350 playerFacing = player.method_5735().method_10153();
 
-                    world.method_8501(targetPos,
-                            (class_2680) this.method_9564()
-                                    .method_11657(FACING, playerFacing)
-                                    .method_11657(LAYER, 1));
+                    class_2680 newState = (class_2680) this.method_9564()
+                            .method_11657(FACING, playerFacing)
+                            .method_11657(LAYER, 1);
+                    if (!world.method_8628(newState, targetPos, class_3726.method_16194()) || !world.method_8501(targetPos, newState)) {
+                        return class_1269.field_5811;
+                    }
 
                     if (!player.method_7337())
                         player.method_5998(hand).method_7934(1);

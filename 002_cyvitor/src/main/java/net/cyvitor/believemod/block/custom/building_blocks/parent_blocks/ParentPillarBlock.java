@@ -89,10 +89,12 @@ public class ParentPillarBlock extends class_2248 implements class_3737 {
                     class_2350 playerFacing = player.method_5735().method_10153();
 
                     // Place a new block on top, facing the player
-                    world.method_8501(targetPos,
-                            this.method_9564()
-                                    .method_11657(FACING, playerFacing)
-                                    .method_11657(LAYER, 1)); // Start with 1 layer
+                    class_2680 newState = this.method_9564()
+                            .method_11657(FACING, playerFacing)
+                            .method_11657(LAYER, 1); // Start with 1 layer
+                    if (!world.method_8628(newState, targetPos, class_3726.method_16194()) || !world.method_8501(targetPos, newState)) {
+                        return class_1269.field_5811;
+                    }
 
                     if (!player.method_7337()) {
                         player.method_5998(hand).method_7934(1);
