@@ -11,6 +11,8 @@ import net.cyvitor.believemod.block.ModBlocks;
 import net.cyvitor.believemod.block.UpDownConnectionType;
 import net.cyvitor.believemod.block.custom.furniture.DiningTableBlackBlock;
 import net.cyvitor.believemod.block.custom.furniture.DiningTableWhiteBlock;
+import net.cyvitor.believemod.block.custom.exterior_decorations.HitchingPostBlock;
+import net.cyvitor.believemod.block.custom.interior_decorations.TallStackOfBooksBlock;
 import net.cyvitor.believemod.block.custom.parent_blocks.ConnectedShutters;
 import net.cyvitor.believemod.block.custom.parent_blocks.CornerRailingShapes;
 import net.cyvitor.believemod.block.custom.parent_blocks.Cycle1RomanShapes;
@@ -18,9 +20,12 @@ import net.cyvitor.believemod.block.custom.parent_blocks.Cycle3Shapes;
 import net.cyvitor.believemod.block.custom.parent_blocks.DiagonalRailing;
 import net.cyvitor.believemod.block.custom.parent_blocks.HFB;
 import net.cyvitor.believemod.block.custom.parent_blocks.ParentBalusterBlock;
+import net.cyvitor.believemod.block.custom.parent_blocks.ParentVerticalSlabBlock;
 import net.cyvitor.believemod.block.custom.workstations.ShavingHorseBlock;
+import net.cyvitor.believemod.block.families.ExtDecoFamily;
 import net.cyvitor.believemod.block.families.FoodFamily;
 import net.cyvitor.believemod.block.families.FurnitureFamily;
+import net.cyvitor.believemod.block.families.IntDecoFamily;
 import net.fabricmc.loader.StandInGame;
 import net.fabricmc.loader.StandInLauncher;
 import net.minecraft.class_1792;
@@ -163,6 +168,15 @@ class ParentBlocksTest {
                 List.of(at(new class_2338(2410, 64, 0)).method_11654(ConnectedShutters.CONNECTED),
                         at(new class_2338(2410, 65, 0)).method_11654(ConnectedShutters.CONNECTED),
                         at(new class_2338(2410, 66, 0)).method_11654(ConnectedShutters.CONNECTED)));
+
+        // A hitching post between two others joins both; a book stack set on another links them both ways.
+        for (int x = 2420; x < 2423; x++) place(ExtDecoFamily.HITCHING_POST, new class_2338(x, 64, 0), 180F);
+        assertEquals(LeftRightConnectionType.BOTH, at(new class_2338(2421, 64, 0)).method_11654(HitchingPostBlock.CONNECTED));
+        class_2338 books = new class_2338(2430, 64, 0);
+        place(IntDecoFamily.TALL_STACK_OF_BOOKS, books, 180F);
+        place(IntDecoFamily.TALL_STACK_OF_BOOKS, books.method_10084(), 180F);
+        assertEquals(List.of(true, true), List.of(at(books).method_11654(TallStackOfBooksBlock.CONNECTED_UP),
+                at(books.method_10084()).method_11654(TallStackOfBooksBlock.CONNECTED_DOWN)));
     }
 
     @Test
@@ -230,5 +244,40 @@ class ParentBlocksTest {
         // Breaking the left half takes its right half with it.
         game.breakBlock(b);
         assertTrue(at(a).method_26215());
+
+        // A horse turned another way stays alone, and a half whose partner goes without a player break comes apart.
+        class_2338 d = new class_2338(2710, 64, 0), e = d.method_10078();
+        place(horse, d, 180F);
+        place(horse, e, 90F);
+        assertEquals(List.of(LeftRightConnectionType.NONE, LeftRightConnectionType.NONE),
+                List.of(at(d).method_11654(ShavingHorseBlock.CONNECTION), at(e).method_11654(ShavingHorseBlock.CONNECTION)));
+        class_2338 f = new class_2338(2720, 64, 0), g = f.method_10078();
+        place(horse, f, 180F);
+        place(horse, g, 180F);
+        game.serverWorld.method_22352(f, false);
+        assertEquals(LeftRightConnectionType.NONE, at(g).method_11654(ShavingHorseBlock.CONNECTION));
+    }
+
+    @Test
+    void layeredBlocksGiveBackEveryItemSpent() {
+        class_2248 base = ModBlocks.getBlock("limestone_stone_brick_pillar_base");
+        class_2338 pos = new class_2338(2900, 64, 0);
+        place(base, pos, 180F);
+        game.hold(new class_1799(base));
+        game.use(pos, class_2350.field_11035);
+        int before = game.serverWorld.droppedStacks.size();
+        game.breakBlock(pos);
+        assertEquals(2, game.serverWorld.droppedStacks.get(before).method_7947());
+
+        // A refund that does not fit in a full inventory is dropped.
+        class_2248 slab = ModBlocks.getBlock("wattle_vertical_slab");
+        class_2338 slabPos = new class_2338(2902, 64, 0);
+        class_2350 grows = place(slab, slabPos, 180F).method_11654(ParentVerticalSlabBlock.FACING);
+        game.hold(new class_1799(slab));
+        game.use(slabPos, grows);
+        for (int i = 0; i < 36; i++) game.serverPlayer.method_31548().method_5447(i, new class_1799(slab, 64));
+        before = game.serverWorld.droppedStacks.size();
+        game.breakBlock(slabPos);
+        assertEquals(2, game.serverWorld.droppedStacks.get(before).method_7947());
     }
 }
