@@ -54,10 +54,10 @@ public class CherryWoodSpiralStairBlock extends class_2383 {
         boolean isLeft = isLeftSide(ctx, facing);
         class_2680 defaultState = this.method_9564();
         if (!defaultState.method_28498(CYCLE)) {
-            return (class_2680) ((class_2680) ((class_2680) defaultState.method_11657(FACING, facing)).method_11657(LEFT, isLeft)).method_11657(RIGHT, !isLeft);
+            return defaultState.method_11657(FACING, facing).method_11657(LEFT, isLeft).method_11657(RIGHT, !isLeft);
         } else {
             // CYCLE is reset to 0 on every placement, whatever the default state holds.
-            return (class_2680) ((class_2680) ((class_2680) ((class_2680) defaultState.method_11657(FACING, facing)).method_11657(CYCLE, 0)).method_11657(LEFT, isLeft)).method_11657(RIGHT, !isLeft);
+            return defaultState.method_11657(FACING, facing).method_11657(CYCLE, 0).method_11657(LEFT, isLeft).method_11657(RIGHT, !isLeft);
         }
     }
 

@@ -34,8 +34,8 @@ public class CornerQuoinsBlock extends class_2383 {
 
     public CornerQuoinsBlock(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590(((class_2680)((class_2680)((class_2680)this.field_10647.method_11664())
-                .method_11657(FACING, class_2350.field_11043)).method_11657(TYPE_UPDOWN, class_2760.field_12617)));
+        this.method_9590(this.field_10647.method_11664()
+                .method_11657(FACING, class_2350.field_11043).method_11657(TYPE_UPDOWN, class_2760.field_12617));
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
@@ -43,7 +43,7 @@ public class CornerQuoinsBlock extends class_2383 {
     }
 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        return ArchSlabShapes.getShape((class_2350)state.method_11654(FACING));
+        return ArchSlabShapes.getShape(state.method_11654(FACING));
     }
 
     /**
@@ -63,7 +63,7 @@ public class CornerQuoinsBlock extends class_2383 {
                 ? class_2760.field_12617
                 : hitY > 0.5 ? class_2760.field_12619 : class_2760.field_12617;
 
-        return (class_2680)((class_2680)this.method_9564().method_11657(FACING, facing)).method_11657(TYPE_UPDOWN, half);
+        return this.method_9564().method_11657(FACING, facing).method_11657(TYPE_UPDOWN, half);
     }
 
     /**
@@ -85,7 +85,7 @@ public class CornerQuoinsBlock extends class_2383 {
                 // field_12619.
                 class_2760 half = clickedFace == class_2350.field_11036 ? class_2760.field_12617 : class_2760.field_12619;
 
-                class_2680 newState = (class_2680)((class_2680)this.method_9564().method_11657(FACING, playerFacing)).method_11657(TYPE_UPDOWN, half);
+                class_2680 newState = this.method_9564().method_11657(FACING, playerFacing).method_11657(TYPE_UPDOWN, half);
                 if (!world.method_8628(newState, targetPos, class_3726.method_16194()) || !world.method_8501(targetPos, newState)) {
                     return class_1269.field_5811;
                 }

@@ -32,7 +32,7 @@ public class DiagonalTopBeamBlock extends class_2383 {
 
     public DiagonalTopBeamBlock(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590(((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043)).method_11657(LEFT, false)).method_11657(RIGHT, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(LEFT, false).method_11657(RIGHT, false));
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
@@ -44,7 +44,7 @@ public class DiagonalTopBeamBlock extends class_2383 {
         class_2350 facing = ctx.method_8042().method_10153();
         boolean isLeft = isLeftSide(ctx, facing);
 
-        return (class_2680)((class_2680)((class_2680)this.method_9564().method_11657(FACING, facing)).method_11657(LEFT, isLeft)).method_11657(RIGHT, !isLeft);
+        return this.method_9564().method_11657(FACING, facing).method_11657(LEFT, isLeft).method_11657(RIGHT, !isLeft);
     }
 
     /**
@@ -75,11 +75,11 @@ public class DiagonalTopBeamBlock extends class_2383 {
      * Only FACING is rotated. LEFT and RIGHT are carried over unchanged.
      */
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        return (class_2680)state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
     }
 
     /**

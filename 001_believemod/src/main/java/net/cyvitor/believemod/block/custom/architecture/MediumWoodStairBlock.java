@@ -40,7 +40,7 @@ public class MediumWoodStairBlock extends class_2383 {
 
     public MediumWoodStairBlock(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680)this.field_10647.method_11664().method_11657(FACING, class_2350.field_11035));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11035));
     }
 
     @Nullable
@@ -53,7 +53,7 @@ public class MediumWoodStairBlock extends class_2383 {
      * Any ordinal not listed, including south, falls to SOUTH_SHAPE.
      */
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        class_2350 facing = (class_2350)state.method_11654(FACING);
+        class_2350 facing = state.method_11654(FACING);
         class_265 shape;
         // Ordinals: 2 = north, 4 = west, 5 = east
         switch (facing.ordinal()) {
@@ -74,11 +74,11 @@ public class MediumWoodStairBlock extends class_2383 {
     }
 
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        return (class_2680)state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
     }
 
     /**

@@ -46,7 +46,7 @@ public class PineWoodSpiralStairBlock extends class_2383 {
         super(settings);
         // Every property set here has to be listed in method_9515, or building this state fails.
         // The default faces south with cycle 0 and neither side set.
-        this.method_9590((class_2680) ((class_2680) ((class_2680) ((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11035)).method_11657(CYCLE, 0)).method_11657(LEFT, false)).method_11657(RIGHT, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11035).method_11657(CYCLE, 0).method_11657(LEFT, false).method_11657(RIGHT, false));
     }
 
     public class_2680 method_9605(class_1750 ctx) {
@@ -57,9 +57,9 @@ public class PineWoodSpiralStairBlock extends class_2383 {
         if (!defaultState.method_28498(CYCLE)) {
             // Placement always sets exactly one of LEFT and RIGHT. Only the second branch resets
             // CYCLE.
-            return (class_2680) ((class_2680) ((class_2680) defaultState.method_11657(FACING, facing)).method_11657(LEFT, isLeft)).method_11657(RIGHT, !isLeft);
+            return defaultState.method_11657(FACING, facing).method_11657(LEFT, isLeft).method_11657(RIGHT, !isLeft);
         } else {
-            return (class_2680) ((class_2680) ((class_2680) ((class_2680) defaultState.method_11657(FACING, facing)).method_11657(CYCLE, 0)).method_11657(LEFT, isLeft)).method_11657(RIGHT, !isLeft);
+            return defaultState.method_11657(FACING, facing).method_11657(CYCLE, 0).method_11657(LEFT, isLeft).method_11657(RIGHT, !isLeft);
         }
     }
 
@@ -83,7 +83,7 @@ public class PineWoodSpiralStairBlock extends class_2383 {
     }
 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        class_2350 facing = (class_2350)state.method_11654(FACING);
+        class_2350 facing = state.method_11654(FACING);
         return switch (facing) {
             case field_11043 -> NORTH_SHAPE;
             case field_11039 -> WEST_SHAPE;
@@ -94,11 +94,11 @@ public class PineWoodSpiralStairBlock extends class_2383 {
     }
 
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        return (class_2680)state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
     }
 
     @Override

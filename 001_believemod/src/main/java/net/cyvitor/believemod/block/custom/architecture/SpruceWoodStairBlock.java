@@ -43,18 +43,18 @@ public class SpruceWoodStairBlock extends class_2383 {
     public SpruceWoodStairBlock(class_4970.class_2251 settings) {
         super(settings);
         // FACING must stay registered in method_9515 for this default state to build.
-        this.method_9590((class_2680) this.field_10647.method_11664().method_11657(FACING, class_2350.field_11035));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11035));
     }
 
     @Nullable
     public class_2680 method_9605(class_1750 ctx) {
         // Faces back toward the placing player, opposite their horizontal look direction.
         class_2350 facing = ctx.method_8042().method_10153();
-        return (class_2680) this.method_9564().method_11657(FACING, facing);
+        return this.method_9564().method_11657(FACING, facing);
     }
 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        class_2350 facing = (class_2350)state.method_11654(FACING);
+        class_2350 facing = state.method_11654(FACING);
         return switch (facing) {
             case field_11043 -> NORTH_SHAPE;
             case field_11039 -> WEST_SHAPE;
@@ -65,11 +65,11 @@ public class SpruceWoodStairBlock extends class_2383 {
     }
 
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        return (class_2680)state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
     }
 
     public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {

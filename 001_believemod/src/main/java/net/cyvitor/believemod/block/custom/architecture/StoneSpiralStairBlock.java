@@ -49,10 +49,10 @@ public class StoneSpiralStairBlock extends class_2383 {
     public StoneSpiralStairBlock(class_4970.class_2251 settings) {
         super(settings);
         // Both flags start false here, and placement always sets exactly one of them.
-        this.method_9590((class_2680)((class_2680)((class_2680)((class_2680)((class_2680)this.field_10647.method_11664())
-                .method_11657(FACING, class_2350.field_11035))
-                .method_11657(CYCLE, 0))
-                .method_11657(LEFT, false))
+        this.method_9590(this.field_10647.method_11664()
+                .method_11657(FACING, class_2350.field_11035)
+                .method_11657(CYCLE, 0)
+                .method_11657(LEFT, false)
                 .method_11657(RIGHT, false));
     }
 
@@ -65,13 +65,13 @@ public class StoneSpiralStairBlock extends class_2383 {
 
         class_2680 defaultState = this.method_9564();
         if (!defaultState.method_28498(CYCLE)) {
-            return (class_2680) ((class_2680) ((class_2680) defaultState.method_11657(FACING, facing))
-                    .method_11657(LEFT, isLeft))
+            return defaultState.method_11657(FACING, facing)
+                    .method_11657(LEFT, isLeft)
                     .method_11657(RIGHT, !isLeft);
         } else {
-            return (class_2680)((class_2680)((class_2680)((class_2680)defaultState.method_11657(FACING, facing))
-                    .method_11657(CYCLE, 0))
-                    .method_11657(LEFT, isLeft))
+            return defaultState.method_11657(FACING, facing)
+                    .method_11657(CYCLE, 0)
+                    .method_11657(LEFT, isLeft)
                     .method_11657(RIGHT, !isLeft);
         }
     }
@@ -90,7 +90,7 @@ public class StoneSpiralStairBlock extends class_2383 {
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        class_2350 facing = (class_2350)state.method_11654(FACING);
+        class_2350 facing = state.method_11654(FACING);
 
         class_265 shape;
         switch (facing) {
@@ -106,12 +106,12 @@ public class StoneSpiralStairBlock extends class_2383 {
     @Override
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
         // Only FACING turns; CYCLE, LEFT and RIGHT keep their values.
-        return (class_2680)state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
     }
 
     @Override

@@ -42,7 +42,7 @@ public class ParentBoard extends class_2383 implements class_3737 {
         super(settings);
         // Default state is a bottom board, not waterlogged. Every property set here must also be
         // listed in method_9515 or the state cannot hold it.
-        this.method_9590((class_2680)((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043)).method_11657(TYPE, class_2771.field_12681)).method_11657(WATERLOGGED, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(TYPE, class_2771.field_12681).method_11657(WATERLOGGED, false));
     }
 
     // Places on the top half when clicking a block's underside or the upper half of a side face
@@ -58,7 +58,7 @@ public class ParentBoard extends class_2383 implements class_3737 {
             slabType = class_2771.field_12679;
         }
 
-        return (class_2680)((class_2680)((class_2680)this.method_9564().method_11657(FACING, ctx.method_8042().method_10153())).method_11657(TYPE, slabType)).method_11657(WATERLOGGED, isWater);
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153()).method_11657(TYPE, slabType).method_11657(WATERLOGGED, isWater);
     }
 
     @Override
@@ -75,7 +75,7 @@ public class ParentBoard extends class_2383 implements class_3737 {
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
         // A waterlogged board schedules a water tick at the fluid's own rate so the water keeps
         // spreading after neighbor changes.
-        if ((Boolean)state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
 
@@ -84,11 +84,11 @@ public class ParentBoard extends class_2383 implements class_3737 {
 
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
         // Rotation changes only FACING. TYPE and WATERLOGGED carry over unchanged.
-        return (class_2680)state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
     }
 
     public float method_9575(class_2680 state, class_1922 world, class_2338 pos) {
@@ -104,7 +104,7 @@ public class ParentBoard extends class_2383 implements class_3737 {
     @Override
     public class_3610 method_9545(class_2680 state) {
         // A waterlogged board reports still water with the falling flag false.
-        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {

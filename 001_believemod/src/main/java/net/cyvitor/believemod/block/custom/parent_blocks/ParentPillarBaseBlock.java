@@ -48,7 +48,7 @@ public class ParentPillarBaseBlock extends class_2383 implements class_3737 {
         super(settings);
         // Every property listed in method_9515 gets a value here: north, dry, one layer and
         // upright.
-        this.method_9590((class_2680)((class_2680)((class_2680)((class_2680)((class_2680) this.field_10647.method_11664()).method_11657((class_2769) FACING, class_2350.field_11043)).method_11657((class_2769)WATERLOGGED, false)).method_11657((class_2769) LAYER, 1)).method_11657((class_2769)UPSIDE_DOWN, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(WATERLOGGED, false).method_11657(LAYER, 1).method_11657(UPSIDE_DOWN, false));
     }
 
     public @Nullable class_2680 method_9605(class_1750 ctx) {
@@ -59,7 +59,7 @@ public class ParentPillarBaseBlock extends class_2383 implements class_3737 {
         boolean upsideDown = side == class_2350.field_11033 || ctx.method_17698().field_1351 - (double)ctx.method_8037().method_10264() > 0.5;
 
         // Always placed dry and with one layer, even when placed inside water.
-        return (class_2680)((class_2680)((class_2680)((class_2680)this.method_9564().method_11657((class_2769) FACING, ctx.method_8042())).method_11657((class_2769)WATERLOGGED, false)).method_11657((class_2769) LAYER, 1)).method_11657((class_2769)UPSIDE_DOWN, upsideDown);
+        return this.method_9564().method_11657(FACING, ctx.method_8042()).method_11657(WATERLOGGED, false).method_11657(LAYER, 1).method_11657(UPSIDE_DOWN, upsideDown);
     }
 
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
@@ -68,10 +68,10 @@ public class ParentPillarBaseBlock extends class_2383 implements class_3737 {
         if (!player.method_5998(hand).method_7960() && player.method_5998(hand).method_7909().equals(this.method_8389())) {
 
             class_2350 clickedFace = hit.method_17780();
-            class_2350 blockFacing = (class_2350) state.method_11654((class_2769) FACING);
+            class_2350 blockFacing = state.method_11654(FACING);
             class_2338 targetPos = pos.method_10093(clickedFace);
             class_2680 targetState = world.method_8320(targetPos);
-            int currentLayer = (Integer) state.method_11654((class_2769) LAYER);
+            int currentLayer = state.method_11654(LAYER);
 
             // The top face stacks a new block above instead of adding a layer. If that space is
             // not air, it falls through to PASS.
@@ -83,7 +83,7 @@ public class ParentPillarBaseBlock extends class_2383 implements class_3737 {
 
                     // Only FACING and LAYER are set, so the stacked block is dry and upright
                     // whatever this one is.
-                    class_2680 newState = (class_2680) this.method_9564().method_11657((class_2769) FACING, playerFacing).method_11657((class_2769) LAYER, 1);
+                    class_2680 newState = this.method_9564().method_11657(FACING, playerFacing).method_11657(LAYER, 1);
                     if (!world.method_8628(newState, targetPos, class_3726.method_16194()) || !world.method_8501(targetPos, newState)) {
                         return class_1269.field_5811;
                     }
@@ -99,7 +99,7 @@ public class ParentPillarBaseBlock extends class_2383 implements class_3737 {
                 // Any other face adds a layer, capped at 8. A full block returns PASS so the held
                 // item can act normally.
                 if (currentLayer < 8) {
-                    world.method_8501(pos, (class_2680) state.method_11657((class_2769) LAYER, currentLayer + 1));
+                    world.method_8501(pos, state.method_11657(LAYER, currentLayer + 1));
 
                     if (!player.method_7337()) {
                         player.method_5998(hand).method_7934(1);
@@ -115,14 +115,14 @@ public class ParentPillarBaseBlock extends class_2383 implements class_3737 {
 
     @Override
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        return (class_2680) state.method_11657((class_2769)FACING, rotation.method_10503((class_2350)state.method_11654((class_2769)FACING)));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
         // Mirroring is done as the rotation that carries the current facing onto its mirrored
         // direction.
-        return state.method_26186(mirror.method_10345((class_2350)state.method_11654((class_2769)FACING)));
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
     }
 
     /**
@@ -135,19 +135,19 @@ public class ParentPillarBaseBlock extends class_2383 implements class_3737 {
     @Override
     public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
         // One item per layer, so every item spent on the block is returned.
-        return Collections.singletonList(new class_1799(this, (Integer) state.method_11654((class_2769) LAYER)));
+        return Collections.singletonList(new class_1799(this, state.method_11654(LAYER)));
     }
 
     @Override
     public class_3610 method_9545(class_2680 state) {
-        return (Boolean) state.method_11654((class_2769)WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     @Override
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
         // Schedules a water tick so water keeps flowing out of a waterlogged block after neighbour
         // changes.
-        if ((Boolean)state.method_11654((class_2769)WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
 

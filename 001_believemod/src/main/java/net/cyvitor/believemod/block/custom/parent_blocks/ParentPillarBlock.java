@@ -60,7 +60,7 @@ public class ParentPillarBlock extends class_2383 implements class_3737 {
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        int layer = (Integer) state.method_11654(LAYER);
+        int layer = state.method_11654(LAYER);
         // LAYER runs 1 to 8, so the index is always 0 to 7.
         return SHAPES[layer - 1];
     }
@@ -69,10 +69,10 @@ public class ParentPillarBlock extends class_2383 implements class_3737 {
         if (!player.method_5998(hand).method_7960() && player.method_5998(hand).method_7909().equals(this.method_8389())) {
 
             class_2350 clickedFace = hit.method_17780();
-            class_2350 blockFacing = (class_2350) state.method_11654((class_2769) FACING);
+            class_2350 blockFacing = state.method_11654(FACING);
             class_2338 targetPos = pos.method_10093(clickedFace);
             class_2680 targetState = world.method_8320(targetPos);
-            int currentLayer = (Integer) state.method_11654((class_2769) LAYER);
+            int currentLayer = state.method_11654(LAYER);
 
             // The top face stacks a new block above if that space is air. Otherwise it falls
             // through to PASS.
@@ -82,7 +82,7 @@ public class ParentPillarBlock extends class_2383 implements class_3737 {
                     class_2350 playerFacing = player.method_5735().method_10153();
 
                     // The new block faces the player and starts at one layer.
-                    class_2680 newState = (class_2680) this.method_9564().method_11657((class_2769) FACING, playerFacing).method_11657((class_2769) LAYER, 1);
+                    class_2680 newState = this.method_9564().method_11657(FACING, playerFacing).method_11657(LAYER, 1);
                     if (!world.method_8628(newState, targetPos, class_3726.method_16194()) || !world.method_8501(targetPos, newState)) {
                         return class_1269.field_5811;
                     }
@@ -96,7 +96,7 @@ public class ParentPillarBlock extends class_2383 implements class_3737 {
             } else {
                 // Any other face adds a layer, capped at 8. A full pillar returns PASS.
                 if (currentLayer < 8) {
-                    world.method_8501(pos, (class_2680) state.method_11657((class_2769) LAYER, currentLayer + 1));
+                    world.method_8501(pos, state.method_11657(LAYER, currentLayer + 1));
 
                     if (!player.method_7337()) {
                         player.method_5998(hand).method_7934(1);
@@ -112,7 +112,7 @@ public class ParentPillarBlock extends class_2383 implements class_3737 {
 
     @Override
     public void method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
-        int layer = (Integer) state.method_11654(LAYER);
+        int layer = state.method_11654(LAYER);
         // Hands back one item per layer straight to the player, dropping what does not fit, only
         // on the server and only for non-creative players. This happens before the normal break.
         if (!world.field_9236 && !player.method_7337()) {
@@ -131,7 +131,7 @@ public class ParentPillarBlock extends class_2383 implements class_3737 {
         boolean waterlogged = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
 
         // Starts at one layer, facing back toward the placing player.
-        return (class_2680) this.method_9564()
+        return this.method_9564()
                 .method_11657(LAYER, 1)
                 .method_11657(WATERLOGGED, waterlogged)
                 .method_11657(FACING, context.method_8042().method_10153());
@@ -139,12 +139,12 @@ public class ParentPillarBlock extends class_2383 implements class_3737 {
 
     @Override
     public class_3610 method_9545(class_2680 state) {
-        return (Boolean) state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     @Override
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
-        if ((Boolean) state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             // Keeps water flowing out of a waterlogged block after neighbour changes.
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }

@@ -90,7 +90,7 @@ public class ParentQuarterSlabBlock extends class_2248 implements class_3737 {
         // Half is applied before rotation. Rotation only moves x and z, so the vertical offset is
         // kept.
         shape = adjustForHalf(shape, state.method_11654(TYPE_UPDOWN));
-        return rotateShape(shape, (class_2350) state.method_11654(FACING));
+        return rotateShape(shape, state.method_11654(FACING));
     }
 
     // Moves the shape up against the top of the block space for the top half

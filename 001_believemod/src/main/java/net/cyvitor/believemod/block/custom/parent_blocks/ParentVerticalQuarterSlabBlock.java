@@ -59,9 +59,9 @@ public class ParentVerticalQuarterSlabBlock extends class_2383 implements class_
 
     public ParentVerticalQuarterSlabBlock(class_4970.class_2251 settings) {
         super(settings);
-        method_9590((class_2680) ((class_2680) ((class_2680) ((class_2680) this.field_10647.method_11664())
-                .method_11657(FACING, class_2350.field_11043))
-                .method_11657(LAYER, 1))
+        method_9590(this.field_10647.method_11664()
+                .method_11657(FACING, class_2350.field_11043)
+                .method_11657(LAYER, 1)
                 .method_11657(WATERLOGGED, false));
     }
 
@@ -73,11 +73,11 @@ public class ParentVerticalQuarterSlabBlock extends class_2383 implements class_
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // LAYER only takes values 1..8, so this index stays within 0..7.
-        int layer = (Integer) state.method_11654(LAYER) - 1;
+        int layer = state.method_11654(LAYER) - 1;
         class_265 shape = SHAPES[layer];
 
         // Only the unrotated shapes are stored, so the rotated shape is rebuilt on every call.
-        return rotateShape(shape, (class_2350) state.method_11654(FACING));
+        return rotateShape(shape, state.method_11654(FACING));
     }
 
     /**
@@ -151,7 +151,7 @@ public class ParentVerticalQuarterSlabBlock extends class_2383 implements class_
             return class_1269.field_5811;
         }
 
-        int currentLayer = (Integer) state.method_11654(LAYER);
+        int currentLayer = state.method_11654(LAYER);
         class_2350 clickedFace = hit.method_17780();
 
         // Only allow placement from faces other than the top
@@ -162,7 +162,7 @@ public class ParentVerticalQuarterSlabBlock extends class_2383 implements class_
             // click, or any click on a full column, returns pass, which hands the click on to the
             // held item.
             world.method_8501(pos,
-                    (class_2680) state.method_11657(LAYER, currentLayer + 1));
+                    state.method_11657(LAYER, currentLayer + 1));
             // Creative players keep the item.
             if (!player.method_7337())
                 player.method_5998(hand).method_7934(1);
@@ -174,7 +174,7 @@ public class ParentVerticalQuarterSlabBlock extends class_2383 implements class_
 
     @Override
     public void method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
-        int layer = (Integer) state.method_11654(LAYER);
+        int layer = state.method_11654(LAYER);
         // This runs only on the server and only for non-creative players, so the stack is given
         // once. Breaking layer 5 gives a stack of 5, and what does not fit is dropped.
         if (!world.field_9236 && !player.method_7337()) {
@@ -196,15 +196,15 @@ public class ParentVerticalQuarterSlabBlock extends class_2383 implements class_
         // This is true only for still water, because flowing water is a different fluid.
         boolean waterlogged = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
 
-        return (class_2680) ((class_2680) ((class_2680) this.method_9564().method_11657(FACING, facing))
-                .method_11657(LAYER, 1))
+        return this.method_9564().method_11657(FACING, facing)
+                .method_11657(LAYER, 1)
                 .method_11657(WATERLOGGED, waterlogged);
     }
 
     @Override
     public class_3610 method_9545(class_2680 state) {
         // A waterlogged block reports a still water source.
-        return (Boolean) state.method_11654(WATERLOGGED) ?
+        return state.method_11654(WATERLOGGED) ?
                 class_3612.field_15910.method_15729(false) :
                 super.method_9545(state);
     }
@@ -212,7 +212,7 @@ public class ParentVerticalQuarterSlabBlock extends class_2383 implements class_
     @Override
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
         // Scheduling a water tick lets the held water react to the neighbour change.
-        if ((Boolean) state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             world.method_39281(pos, class_3612.field_15910,
                     class_3612.field_15910.method_15789(world));
         }

@@ -74,9 +74,9 @@ public class ParentVerticalSlabBlock extends class_2248 implements class_3737 {
 
     public ParentVerticalSlabBlock(class_4970.class_2251 settings) {
         super(settings);
-        method_9590((class_2680) ((class_2680) ((class_2680) ((class_2680) this.field_10647.method_11664())
-                .method_11657(FACING, class_2350.field_11043))
-                .method_11657(LAYER, 1))
+        method_9590(this.field_10647.method_11664()
+                .method_11657(FACING, class_2350.field_11043)
+                .method_11657(LAYER, 1)
                 .method_11657(WATERLOGGED, false));
     }
 
@@ -87,8 +87,8 @@ public class ParentVerticalSlabBlock extends class_2248 implements class_3737 {
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        int layer = (Integer) state.method_11654(LAYER);
-        class_2350 facing = (class_2350) state.method_11654(FACING);
+        int layer = state.method_11654(LAYER);
+        class_2350 facing = state.method_11654(FACING);
 
         class_265 shape;
 
@@ -127,10 +127,10 @@ public class ParentVerticalSlabBlock extends class_2248 implements class_3737 {
             // space above. Clicking the facing side thickens this one. Any other click passes on
             // to the held item.
             class_2350 clickedFace = hit.method_17780();
-            class_2350 blockFacing = (class_2350) state.method_11654(FACING);
+            class_2350 blockFacing = state.method_11654(FACING);
             class_2338 targetPos = pos.method_10093(clickedFace);
             class_2680 targetState = world.method_8320(targetPos);
-            int currentLayer = (Integer) state.method_11654(LAYER);
+            int currentLayer = state.method_11654(LAYER);
 
             // Case 1: Placing on top face
             if (clickedFace == class_2350.field_11036) {
@@ -140,7 +140,7 @@ public class ParentVerticalSlabBlock extends class_2248 implements class_3737 {
                     // The new slab faces the player, the same way normal placement does.
                     class_2350 playerFacing = player.method_5735().method_10153();
 
-                    class_2680 newState = (class_2680) this.method_9564()
+                    class_2680 newState = this.method_9564()
                             .method_11657(FACING, playerFacing)
                             .method_11657(LAYER, 1);
                     if (!world.method_8628(newState, targetPos, class_3726.method_16194()) || !world.method_8501(targetPos, newState)) {
@@ -157,7 +157,7 @@ public class ParentVerticalSlabBlock extends class_2248 implements class_3737 {
                 // Only the face the slab grows toward accepts a layer, so clicking the back or the
                 // sides never thickens it.
                 world.method_8501(pos,
-                        (class_2680) state.method_11657(LAYER, currentLayer + 1));
+                        state.method_11657(LAYER, currentLayer + 1));
 
                 if (!player.method_7337())
                     player.method_5998(hand).method_7934(1);
@@ -169,7 +169,7 @@ public class ParentVerticalSlabBlock extends class_2248 implements class_3737 {
 
     @Override
     public void method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
-        int layer = (Integer) state.method_11654(LAYER);
+        int layer = state.method_11654(LAYER);
         // This runs only on the server and only for non-creative players. Breaking layer 6 gives a
         // stack of 6.
         if (!world.field_9236 && !player.method_7337()) {
@@ -191,21 +191,21 @@ public class ParentVerticalSlabBlock extends class_2248 implements class_3737 {
 
             // Facing the player puts the slab against the far side, so later layers grow toward
             // the player.
-            return (class_2680) ((class_2680) ((class_2680) this.method_9564().method_11657(FACING, context.method_8042().method_10153()))
-                    .method_11657(LAYER, 1))
+            return this.method_9564().method_11657(FACING, context.method_8042().method_10153())
+                    .method_11657(LAYER, 1)
                     .method_11657(WATERLOGGED, waterlogged);
         }
 
     @Override
     public class_3610 method_9545(class_2680 state) {
-        return (Boolean) state.method_11654(WATERLOGGED) ?
+        return state.method_11654(WATERLOGGED) ?
                 class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     @Override
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState,
                                   class_1936 world, class_2338 pos, class_2338 neighborPos) {
-        if ((Boolean) state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             world.method_39281(pos, class_3612.field_15910,
                     class_3612.field_15910.method_15789(world));
         }

@@ -15,7 +15,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2753;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
@@ -28,8 +27,8 @@ public class ParentWindowPaneBlock extends class_2389 {
 
     public ParentWindowPaneBlock(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680) ((class_2680) this.method_9564()
-                .method_11657(FACING, class_2350.field_11043))
+        this.method_9590(this.method_9564()
+                .method_11657(FACING, class_2350.field_11043)
                 .method_11657(SHAPE, WindowShape.BASE));
     }
 

@@ -54,7 +54,7 @@ public class ParentWindowSlabBlock extends class_2383 {
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // The half is 8 pixels thick and lies opposite FACING. Since FACING points at the placing
         // player, the panel ends up on the far side. The shape is rebuilt on every call.
-        class_2350 facing = (class_2350) state.method_11654(FACING);
+        class_2350 facing = state.method_11654(FACING);
 
 
         class_265 shape;

@@ -26,8 +26,8 @@ public class DecorativeWoodenWindowBlock extends class_2383 {
 
     public DecorativeWoodenWindowBlock(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680) ((class_2680) this.field_10647.method_11664()
-                .method_11657(FACING, class_2350.field_11043))
+        this.method_9590(this.field_10647.method_11664()
+                .method_11657(FACING, class_2350.field_11043)
                 .method_11657(SHAPE, WindowShape.BASE));
     }
 

@@ -37,8 +37,8 @@ public class DryingRackBlock extends class_2248 {
 
     public DryingRackBlock(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680) ((class_2680) this.field_10647.method_11664()
-                .method_11657(CONNECTED, LeftRightConnectionType.NONE))
+        this.method_9590(this.field_10647.method_11664()
+                .method_11657(CONNECTED, LeftRightConnectionType.NONE)
                 .method_11657(FACING, class_2350.field_11043));
     }
 
