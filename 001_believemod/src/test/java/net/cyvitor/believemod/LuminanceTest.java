@@ -26,7 +26,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Every block of issues 4, 5 and 6 whose luminance reads a property gives the light its state sets,
- * and right-clicks change that state (issue 13). Positions: x 5000..5999.
+ * and right-clicks change that state. Positions: x 5000..5999.
  */
 class LuminanceTest {
     @Test

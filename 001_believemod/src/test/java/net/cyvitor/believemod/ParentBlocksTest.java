@@ -41,7 +41,7 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2760;
 import org.junit.jupiter.api.Test;
 
-/** The shared parent blocks, placed and used by the player (issue 3). Positions: x 2000..2999. */
+/** The shared parent blocks, placed and used by the player. Positions: x 2000..2999. */
 class ParentBlocksTest {
     private final StandInGame game = StandInLauncher.start();
 
