@@ -85,8 +85,8 @@ public class ShavingHorseBlock extends class_2383 {
     @Override
     public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 block, class_2338 fromPos, boolean notify) {
         // Server side only. A block whose partner is gone becomes unpaired, and only an unpaired
-        // block reacts to a neighbour change, by pairing in the
-        // same left-first order used at placement.
+        // block reacts to a neighbour change, by pairing in the same left-first order used at
+        // placement.
         if (!world.field_9236) {
             class_2350 facing = state.method_11654(FACING);
             class_2680 leftNeighbor = world.method_8320(pos.method_10093(facing.method_10160()));
