@@ -38,6 +38,7 @@ public abstract class class_1657 extends class_1309 {
     public void setGameMode(class_1934 mode) {
         this.gameMode = mode;
         abilities.field_7477 = mode == class_1934.field_9220;
+        abilities.field_7476 = mode == class_1934.field_9220 || mode == class_1934.field_9215;
     }
 
     public class_1934 gameMode() { return gameMode; }

@@ -36,6 +36,11 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
 
     public boolean method_8477(class_2338 pos) { return pos.method_10264() >= -64 && pos.method_10264() < 320; }
 
+    /** The stand-in has no spawn protection: a player may build anywhere inside the host's default world border. */
+    public boolean method_8505(class_1657 player, class_2338 pos) {
+        return Math.abs(pos.method_10263()) < 29999984 && Math.abs(pos.method_10260()) < 29999984;
+    }
+
     public boolean method_8501(class_2338 pos, class_2680 state) { return method_8652(pos, state, 3); }
 
     /**

@@ -65,6 +65,7 @@ class ClientJobsTest {
         screen.method_25402(cx, cy, 0);
         screen.method_25406(hotbarX, hotbarY, 0);
         assertSame(ArchitectureFamily.LIMESTONE_CAPITAL.method_8389(), game.clientPlayer.method_31548().method_5438(2).method_7909());
+        assertSame(ArchitectureFamily.LIMESTONE_CAPITAL.method_8389(), game.serverPlayer.method_31548().method_5438(2).method_7909());
 
         game.setGameMode(class_1934.field_9220);
         screen.method_25402(cx, cy, 0);
@@ -128,6 +129,7 @@ class ClientJobsTest {
         game.serverWorld.method_8501(target, ModBlocks.getBlock("wattle_vertical_slab").method_9564()
                 .method_11657(ParentVerticalSlabBlock.FACING, class_2350.field_11034).method_11657(ParentVerticalSlabBlock.LAYER, 3));
         game.setGameMode(class_1934.field_9215);
+        game.placePlayer(4010, 64, 3, 0);
         for (int i = 0; i < 5; i++) game.tick();
         class_1799 brush = new class_1799(ModItems.BELIEVEBRUSH);
         game.hold(brush);

@@ -16,6 +16,8 @@ import net.fabricmc.fabric.api.networking.v1.PacketByteBufs;
 import net.fabricmc.loader.StandInGame;
 import net.fabricmc.loader.StandInLauncher;
 import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1934;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2512;
@@ -60,24 +62,47 @@ class StartTest {
     }
 
     @Test
-    void brushPacketsAreAppliedOnTheServer() {
+    void brushPacketsAreAppliedOnTheServerForABrushInReachAlone() {
         class_2338 pos = new class_2338(40, 64, 40);
         class_2680 state = ModBlocks.getBlock("limestone_capital").method_9564();
+        game.setGameMode(class_1934.field_9215);
+        game.placePlayer(40, 64, 37, 0);
+        game.hold(new class_1799(class_1802.field_8600));
+        sendPaint(pos, state);
+        game.hold(new class_1799(ModItems.BELIEVEBRUSH));
+        game.setGameMode(class_1934.field_9216);
+        sendPaint(pos, state);
+        game.setGameMode(class_1934.field_9215);
+        game.placePlayer(40, 64, 20, 0);
+        sendPaint(pos, state);
+        assertTrue(game.serverWorld.method_8320(pos).method_26215());
+        game.placePlayer(40, 64, 37, 0);
+        sendPaint(pos, state);
+        assertSame(state, game.serverWorld.method_8320(pos));
+
+        class_1799 brush = new class_1799(ModItems.BELIEVEBRUSH);
+        brush.method_7911("paintbrush").method_10582("material", "believemod:limestone_capital");
+        int held = game.serverPlayer.method_31548().field_7545;
+        sendStack(held, brush);
+        sendStack(7, new class_1799(ArchitectureFamily.LIMESTONE_CAPITAL));
+        class_1799 onServer = game.serverPlayer.method_31548().method_5438(held);
+        assertSame(ModItems.BELIEVEBRUSH, onServer.method_7909());
+        assertEquals("believemod:limestone_capital", onServer.method_7941("paintbrush").method_10558("material"));
+        assertTrue(game.serverPlayer.method_31548().method_5438(7).method_7960());
+    }
+
+    private static void sendPaint(class_2338 pos, class_2680 state) {
         class_2540 blocks = PacketByteBufs.create();
         blocks.writeInt(1);
         blocks.method_10807(pos);
         blocks.method_10794(class_2512.method_10686(state));
         ClientPlayNetworking.send(BelieveMod.BELIEVEBRUSH_SET_BLOCK_PACKET_ID, blocks);
-        assertSame(state, game.serverWorld.method_8320(pos));
+    }
 
-        class_1799 brush = new class_1799(ModItems.BELIEVEBRUSH);
-        brush.method_7911("paintbrush").method_10582("material", "believemod:limestone_capital");
-        class_2540 stack = PacketByteBufs.create();
-        stack.writeInt(7);
-        stack.method_10793(brush);
-        ClientPlayNetworking.send(BelieveMod.BELIEVEBRUSH_SET_ITEMSTACK_PACKET_ID, stack);
-        class_1799 onServer = game.serverPlayer.method_31548().method_5438(7);
-        assertSame(ModItems.BELIEVEBRUSH, onServer.method_7909());
-        assertEquals("believemod:limestone_capital", onServer.method_7941("paintbrush").method_10558("material"));
+    private static void sendStack(int slot, class_1799 stack) {
+        class_2540 buf = PacketByteBufs.create();
+        buf.writeInt(slot);
+        buf.method_10793(stack);
+        ClientPlayNetworking.send(BelieveMod.BELIEVEBRUSH_SET_ITEMSTACK_PACKET_ID, buf);
     }
 }

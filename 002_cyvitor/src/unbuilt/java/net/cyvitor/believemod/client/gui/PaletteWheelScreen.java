@@ -3,6 +3,9 @@ package net.cyvitor.believemod.client.gui;
 import java.util.Arrays;
 import java.util.List;
 
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.fabricmc.fabric.api.networking.v1.PacketByteBufs;
+import net.cyvitor.believemod.BelieveMod;
 import net.minecraft.class_1799;
 import net.minecraft.class_1836;
 import net.minecraft.class_2561;
@@ -269,9 +272,14 @@ public class PaletteWheelScreen extends class_437 {
                             // In creative mode, send a packet to the server to set the hotbar slot
                             client.field_1761.method_2909(draggedStack, 36 + slot);
                         } else {
-                            // In survival mode, set the item in the player's inventory
+                            // In survival mode, set the item in the player's inventory, and on the server too
                             client.field_1724.method_31548().method_5447(slot, draggedStack.method_7972());
                             client.field_1724.method_31548().method_5431(); // Ensure inventory updates
+                            // Read by BelieveMod's receiver in this order: the slot, then the stack.
+                            var buf = PacketByteBufs.create();
+                            buf.writeInt(slot);
+                            buf.method_10793(draggedStack);
+                            ClientPlayNetworking.send(BelieveMod.BELIEVEBRUSH_SET_ITEMSTACK_PACKET_ID, buf);
                         }
                     }
                 }

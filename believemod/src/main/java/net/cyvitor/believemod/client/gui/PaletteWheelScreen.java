@@ -3,6 +3,9 @@ package net.cyvitor.believemod.client.gui;
 import java.util.Arrays;
 import java.util.List;
 
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.fabricmc.fabric.api.networking.v1.PacketByteBufs;
+import net.cyvitor.believemod.BelieveMod;
 import net.minecraft.class_1799;
 import net.minecraft.class_1836;
 import net.minecraft.class_2561;
@@ -254,9 +257,14 @@ public class PaletteWheelScreen extends class_437 {
                             // Creative mode: send the stack to the creative inventory slot
                             client.field_1761.method_2909(draggedStack, 36 + slot);
                         } else {
-                            // Survival mode: Directly set the hotbar slot
+                            // Survival mode: set the hotbar slot, and have the server set its own copy
                             client.field_1724.method_31548().method_5447(slot, draggedStack.method_7972());
                             client.field_1724.method_31548().method_5431();
+                            // Read by BelieveMod's receiver in this order: the slot, then the stack.
+                            var buf = PacketByteBufs.create();
+                            buf.writeInt(slot);
+                            buf.method_10793(draggedStack);
+                            ClientPlayNetworking.send(BelieveMod.BELIEVEBRUSH_SET_ITEMSTACK_PACKET_ID, buf);
                         }
                     }
                 }
