@@ -39,8 +39,10 @@ public final class StandInGame {
         serverWorld.method_8649(serverPlayer);
         client.field_1687 = clientWorld;
         client.field_1724 = clientPlayer;
-        // The creative slot packet sets the server's slot, which the host then syncs back to the client.
+        // The creative slot packet of a creative player sets the server's slot, which the host then
+        // syncs back to the client; the host ignores it from any other player.
         client.field_1761 = new class_636((stack, slot) -> {
+            if (!serverPlayer.method_7337()) return;
             serverPlayer.method_31548().method_5447(slot - 36, stack.method_7972());
             clientPlayer.method_31548().method_5447(slot - 36, stack.method_7972());
         });

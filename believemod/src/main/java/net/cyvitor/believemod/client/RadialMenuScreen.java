@@ -154,9 +154,9 @@ public class RadialMenuScreen extends class_437 {
             if (mc.field_1724 != null) {
                 int hotbarSlot = getHotbarSlot(mouseX, mouseY);
                 if (hotbarSlot >= 0) {
-                    // A copy goes into the slot, so the screen's stack is never the inventory's.
-                    // The change is made on the client only.
-                    mc.field_1724.method_31548().method_5447(hotbarSlot, draggedItem.method_7972());
+                    // The host's creative slot packet sets the server's slot, which is then synced
+                    // back; as in the host, it does nothing for a player outside creative mode.
+                    mc.field_1761.method_2909(draggedItem.method_7972(), 36 + hotbarSlot);
                     draggedItem = class_1799.field_8037;
                     return true;
                 }
