@@ -52,6 +52,9 @@ public class SpruceWoodWallBlock extends class_2248 {
     @Override
     public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 block, class_2338 fromPos, boolean notify) {
         super.method_9612(state, world, pos, block, fromPos, notify);
+        class_2350 facing = state.method_11654(FACING);
+        // Only a change on the wall's left or right side re-rolls it; other neighbours leave its look.
+        if (!fromPos.equals(pos.method_10093(facing.method_10160())) && !fromPos.equals(pos.method_10093(facing.method_10170()))) return;
 
         class_2680 updatedState = updateConnectionState(state, world, pos, fromPos);
 
@@ -73,8 +76,7 @@ public class SpruceWoodWallBlock extends class_2248 {
         boolean rightConnects = canConnect(world, rightPos, pos) && Math.random() > 0.5;
 
 
-        // Drawn fresh on every recompute, so any neighbour update can re-roll CONNECTED and
-        // trigger a write even when no neighbour changed.
+        // Drawn fresh on every recompute, at placement and when a side neighbour changes.
         double randomValue = Math.random();
 
 

@@ -56,8 +56,10 @@ public class LightSpruceWoodWallBlock extends class_2248 {
     @Override
     public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 block, class_2338 fromPos, boolean notify) {
         super.method_9612(state, world, pos, block, fromPos, notify);
-        // Each neighbour update makes fresh random draws, so a wall may switch variant even when
-        // no neighbour changed. fromPos does not affect the result.
+        class_2350 facing = state.method_11654(FACING);
+        // Only a change on the wall's left or right side re-rolls it; other neighbours leave its look.
+        if (!fromPos.equals(pos.method_10093(facing.method_10160())) && !fromPos.equals(pos.method_10093(facing.method_10170()))) return;
+        // Each update from a side makes fresh random draws. fromPos does not affect the result.
         class_2680 updatedState = updateConnectionState(state, world, pos, fromPos);
         // Block states are shared instances, so != is enough to detect a new variant and skip the
         // world write when the roll repeats.

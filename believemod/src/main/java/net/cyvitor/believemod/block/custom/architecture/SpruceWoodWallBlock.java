@@ -23,7 +23,7 @@ import net.minecraft.class_8567;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Wall piece whose CONNECTED value is chosen at random on placement and on every neighbour update;
+ * Wall piece whose CONNECTED value is chosen at random on placement and when a side neighbour changes;
  * NONE appears only in the default state.
  */
 public class SpruceWoodWallBlock extends class_2248 {
@@ -60,9 +60,11 @@ public class SpruceWoodWallBlock extends class_2248 {
     @Override
     public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 block, class_2338 fromPos, boolean notify) {
         super.method_9612(state, world, pos, block, fromPos, notify);
+        class_2350 facing = state.method_11654(FACING);
+        // Only a change on the wall's left or right side re-rolls it; other neighbours leave its look.
+        if (!fromPos.equals(pos.method_10093(facing.method_10160())) && !fromPos.equals(pos.method_10093(facing.method_10170()))) return;
         class_2680 updatedState = updateConnectionState(state, world, pos, fromPos);
-        // Block states are shared per property combination, so a reference check spots any change;
-        // with a random result this can fire even when no neighbour changed.
+        // Block states are shared per property combination, so a reference check spots any change.
         if (state != updatedState) {
             // 2 = notify listeners only, so neighbours are not re-rolled in turn
             world.method_8652(pos, updatedState, 2);
