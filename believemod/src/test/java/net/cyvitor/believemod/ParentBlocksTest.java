@@ -78,6 +78,9 @@ class ParentBlocksTest {
     void placementTurnsTheFrontTowardThePlayer() {
         // Looking west: the front faces east.
         assertEquals(class_2350.field_11034, place(ModBlocks.getBlock("limestone_capital"), new class_2338(2000, 64, 0), 90F).method_11654(HFB.FACING));
+        // A drain set on a floor lies on it.
+        class_2338 drain = new class_2338(2000, 64, 2);
+        assertEquals(class_2248.method_9541(0, 0, 0, 16, 3, 16), place(ModBlocks.getBlock("circular_drain"), drain, 90F).method_26218(game.serverWorld, drain));
     }
 
     @Test

@@ -91,17 +91,17 @@ public class CircularDrainBlock extends class_2248 {
     }
 
     /**
-     * Units run from 0 to 16 per block, so 13..16 is a slab three units thick.
+     * Units run from 0 to 16 per block, so 0..3 and 13..16 are slabs three units thick.
      */
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         class_2350 facing = state.method_11654(FACING);
         boolean isGround = state.method_11654(IS_GROUND);
 
-        // The flat state always uses the top three units, for floors and ceilings alike, and
-        // ignores FACING.
+        // The flat state lies on the bottom three units, on the ground below it, for floors and
+        // ceilings alike, and ignores FACING.
         if (isGround) {
-            return class_2248.method_9541(0, 13, 0, 16, 16, 16);
+            return class_2248.method_9541(0, 0, 0, 16, 3, 16);
         }
 
         switch (facing) {
