@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.cyvitor.believemod.block.ConnectionType;
+import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
 import net.minecraft.class_1799;
@@ -50,20 +51,18 @@ public class ShavingHorseBlock extends class_2383 {
         class_2680 leftState = world.method_8320(pos.method_10093(facing.method_10160()));
         class_2680 rightState = world.method_8320(pos.method_10093(facing.method_10170()));
 
-        boolean isLeftSingle = isSingleShavingHorseBlock(leftState);
-        boolean isRightSingle = isSingleShavingHorseBlock(rightState);
+        boolean isLeftSingle = isSingleShavingHorseBlock(leftState) && leftState.method_11654(FACING) == facing;
+        boolean isRightSingle = isSingleShavingHorseBlock(rightState) && rightState.method_11654(FACING) == facing;
 
         // The left side is checked first. If both sides hold unpaired blocks, the left one pairs
         // and the right one stays NONE.
         if (isLeftSingle) {
-            // The neighbour is updated here, before the new block exists in the world. The new
-            // block's own half is carried by the returned state.
-            world.method_8652(pos.method_10093(facing.method_10160()), leftState.method_11657(CONNECTION, ConnectionType.LEFT), 3);
+            // The neighbour is updated in method_9567, once the new block stands in the world.
+            // The new block's own half is carried by the returned state.
             return this.method_9564()
                     .method_11657(FACING, facing)
                     .method_11657(CONNECTION, ConnectionType.RIGHT);
         } else if (isRightSingle) {
-            world.method_8652(pos.method_10093(facing.method_10170()), rightState.method_11657(CONNECTION, ConnectionType.RIGHT), 3);
             return this.method_9564()
                     .method_11657(FACING, facing)
                     .method_11657(CONNECTION, ConnectionType.LEFT);
@@ -75,6 +74,25 @@ public class ShavingHorseBlock extends class_2383 {
     }
 
     @Override
+    public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 itemStack) {
+        super.method_9567(world, pos, state, placer, itemStack);
+        class_2350 facing = state.method_11654(FACING);
+        if (state.method_11654(CONNECTION) == ConnectionType.RIGHT) {
+            class_2338 leftPos = pos.method_10093(facing.method_10160());
+            class_2680 leftState = world.method_8320(leftPos);
+            if (isSingleShavingHorseBlock(leftState)) {
+                world.method_8652(leftPos, leftState.method_11657(CONNECTION, ConnectionType.LEFT), 3);
+            }
+        } else if (state.method_11654(CONNECTION) == ConnectionType.LEFT) {
+            class_2338 rightPos = pos.method_10093(facing.method_10170());
+            class_2680 rightState = world.method_8320(rightPos);
+            if (isSingleShavingHorseBlock(rightState)) {
+                world.method_8652(rightPos, rightState.method_11657(CONNECTION, ConnectionType.RIGHT), 3);
+            }
+        }
+    }
+
+    @Override
     public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 block, class_2338 fromPos, boolean notify) {
         // Pairing changes run only on the server.
         if (!world.field_9236) {
@@ -82,15 +100,23 @@ public class ShavingHorseBlock extends class_2383 {
             class_2680 leftState = world.method_8320(pos.method_10093(facing.method_10160()));
             class_2680 rightState = world.method_8320(pos.method_10093(facing.method_10170()));
 
-            // Only an unpaired block reacts to a neighbour change. An already paired block never
-            // re-pairs here.
+            // A block whose partner is gone drops back to NONE first.
+            ConnectionType connection = state.method_11654(CONNECTION);
+            if ((connection == ConnectionType.LEFT && !(rightState.method_26204() instanceof ShavingHorseBlock && rightState.method_11654(CONNECTION) == ConnectionType.RIGHT))
+                    || (connection == ConnectionType.RIGHT && !(leftState.method_26204() instanceof ShavingHorseBlock && leftState.method_11654(CONNECTION) == ConnectionType.LEFT))) {
+                state = state.method_11657(CONNECTION, ConnectionType.NONE);
+                world.method_8652(pos, state, 3);
+            }
+
+            // Only an unpaired block reacts to a neighbour change, and pairs only with an
+            // unpaired block of the same facing.
             if (state.method_11654(CONNECTION) == ConnectionType.NONE) {
-                if (isSingleShavingHorseBlock(leftState)) {
+                if (isSingleShavingHorseBlock(leftState) && leftState.method_11654(FACING) == facing) {
                     world.method_8652(pos.method_10093(facing.method_10160()), leftState.method_11657(CONNECTION, ConnectionType.LEFT), 3);
                     // The neighbour is updated before this block, using the same left-first rule
                     // as placement.
                     world.method_8652(pos, state.method_11657(CONNECTION, ConnectionType.RIGHT), 3);
-                } else if (isSingleShavingHorseBlock(rightState)) {
+                } else if (isSingleShavingHorseBlock(rightState) && rightState.method_11654(FACING) == facing) {
                     world.method_8652(pos.method_10093(facing.method_10170()), rightState.method_11657(CONNECTION, ConnectionType.RIGHT), 3);
                     world.method_8652(pos, state.method_11657(CONNECTION, ConnectionType.LEFT), 3);
                 }
