@@ -354,9 +354,9 @@ public class StoneBlocks {
         ));
         ModBlocks.registerFamily("deepslate_tiles", List.of(
                 class_2246.field_28896,
-                class_2246.field_28902,
-                class_2246.field_28901,
-                class_2246.field_28903,
+                class_2246.field_28898,
+                class_2246.field_28897,
+                class_2246.field_28899,
                 DEEPSLATE_TILES_HORIZONTAL_CORNER,
                 DEEPSLATE_TILES_HORIZONTAL_SLAB,
                 DEEPSLATE_TILES_PILLAR_BASE,
