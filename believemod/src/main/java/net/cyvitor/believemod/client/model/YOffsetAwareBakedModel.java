@@ -1,16 +1,17 @@
 package net.cyvitor.believemod.client.model;
 
 import net.cyvitor.believemod.config.YOffsetToggleStore;
+import net.fabricmc.fabric.api.renderer.v1.model.ForwardingBakedModel;
 import net.minecraft.class_1087;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
 
 /**
- * Wraps one of this mod's baked block models. The wrapped model is drawn unchanged; whether the
- * Y-offset applies is answered per position from the client's copy of the toggles.
+ * Wraps one of this mod's baked block models. ForwardingBakedModel hands every model call on to
+ * the wrapped model, so it is drawn unchanged; whether the Y-offset applies is answered per
+ * position from the client's copy of the toggles.
  */
-public class YOffsetAwareBakedModel implements class_1087 {
-    private final class_1087 wrapped;
+public class YOffsetAwareBakedModel extends ForwardingBakedModel {
     private final class_2960 id;
 
     public YOffsetAwareBakedModel(class_1087 wrapped, class_2960 id) {
