@@ -8,6 +8,7 @@ import net.cyvitor.believemod.entity.ModEntities;
 import net.cyvitor.believemod.item.ModItemGroups;
 import net.cyvitor.believemod.item.ModItems;
 import net.minecraft.class_1269;
+import net.minecraft.class_1657;
 import net.minecraft.class_1747;
 import net.minecraft.class_1799;
 import net.minecraft.class_2338;
@@ -76,13 +77,21 @@ public class BelieveMod implements ModInitializer {
 					class_1799 brush = player.method_6047();
 					class_2487 paint = brush.method_7941("paintbrush");
 					double reach = 8 + (paint != null && paint.method_10545("size") ? paint.method_10550("size") - 1 : 0);
-					if (brush.method_31574(ModItems.BELIEVEBRUSH) && player.method_31549().field_7476 && player.method_37908().method_8505(player, pos)
-							&& class_243.method_24953(pos).method_1025(player.method_19538()) <= reach * reach) {
+					if (brush.method_31574(ModItems.BELIEVEBRUSH) && mayBuildWithin(player, pos, reach)) {
 						player.method_37908().method_8501(pos, state);
 					}
 				});
 			}
 		});
 
+	}
+
+	/**
+	 * Whether the player may change the world at pos (abilities and the world's protection) and pos
+	 * lies within reach blocks of him; the server's check for the blocks that packets set.
+	 */
+	public static boolean mayBuildWithin(class_1657 player, class_2338 pos, double reach) {
+		return player.method_31549().field_7476 && player.method_37908().method_8505(player, pos)
+				&& class_243.method_24953(pos).method_1025(player.method_19538()) <= reach * reach;
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
-import net.minecraft.class_243;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
@@ -41,8 +40,7 @@ public class RadialMenuPacket {
                     if (world.method_8477(targetPos) && world.method_8320(targetPos).method_26215()
                             && player.method_6047().method_7909() instanceof class_1747 held
                             && Arrays.asList(RadialMenuBlockFamilyRegistry.getFamily(held.method_7711())).contains(block)
-                            && player.method_31549().field_7476 && world.method_8505(player, targetPos)
-                            && class_243.method_24953(targetPos).method_1025(player.method_19538()) <= 64) {
+                            && BelieveMod.mayBuildWithin(player, targetPos, 8)) {
                         placed = world.method_8652(targetPos, blockState, 3);
                         if (placed && !player.method_7337()) player.method_6047().method_7934(1);
                     }
